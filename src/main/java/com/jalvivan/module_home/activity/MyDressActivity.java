@@ -1,0 +1,22 @@
+package com.jalvivan.module_home.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jalvivan.libbasecoreui.widget.MyActionBar;
+
+/**
+ * 个性化装扮
+ */
+public class MyDressActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MyActionBar myActionBar = new MyActionBar(this, null);
+        myActionBar.setTitle("个性化装扮");
+        setContentView(myActionBar);
+    }
+}
