@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.libbasecoreui.utils.BuriedPointStatisticsUtil;
 import com.jalvivan.libbasecoreui.utils.RePortUtils;
@@ -23,6 +24,7 @@ import com.wellemex.libdatarepository.bean.MyLevelBean;
 
 import java.util.List;
 
+@Route(path = "/home/route/TOOLS_PAGE")
 @CreateViewModel(ToolsPageModel.class)
 public class ToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, LayoutToolsPageBinding> implements ToolspageView {
 

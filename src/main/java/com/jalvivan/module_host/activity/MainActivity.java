@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -54,6 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @describe    主页
  */
+@Route(path = "/route/common/MainActivity")
 @CreateViewModel(MainViewModel.class)
 public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBinding> implements MainViewPager {
 
