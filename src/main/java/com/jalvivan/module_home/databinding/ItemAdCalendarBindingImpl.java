@@ -29,7 +29,8 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"layout_copy"}, new int[] {5}, new int[] {com.jalvivan.module_home.R.layout.layout_copy});
         sViewsWithIds = null;
     }
     /**
@@ -45,11 +46,12 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
 
     public ItemAdCalendarBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of bound views, matching bindings indices 0 to 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAdCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[0]
+            , (LayoutCopyBinding) bindings[5]
             , (RoundImageView) bindings[4]
             , (View) bindings[1]
             , (AppCompatTextView) bindings[2]
@@ -57,6 +59,7 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
         // Clearing the tags the layout carried for lookup leaves those views' tags free for other
         // use.
         this.container.setTag(null);
+        setContainedBinding(this.includeCopy);
         this.iv1.setTag(null);
         this.line.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -73,6 +76,7 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
                 // expression.
                 mDirtyFlags = 0x8L;
         }
+        includeCopy.invalidateAll();
         requestRebind();
     }
 
@@ -82,6 +86,9 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeCopy.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -197,5 +204,6 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
             // rebind.
             this.line.setVisibility(lineVISIBLEGONE);
         }
+        executeBindingsOn(includeCopy);
     }
 }

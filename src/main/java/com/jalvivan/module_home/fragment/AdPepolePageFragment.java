@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -71,6 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * ad templates, two child fragments and a bottom list, and it handles the daily and seven-day
  * sign-in replies from AdPeopleModel.
  */
+@Route(path = "/home/route/FRAGMENT_AD_PAGE")
 @CreateViewModel(AdPeopleModel.class)
 public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, FragmentAdPageBinding>
         implements AdPeopleViewPage, BaseBindingItemPresenter<ResExtBean> {
