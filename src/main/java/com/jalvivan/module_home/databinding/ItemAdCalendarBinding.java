@@ -26,6 +26,9 @@ public abstract class ItemAdCalendarBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
+  public final LayoutCopyBinding includeCopy;
+
+  @NonNull
   public final RoundImageView iv1;
 
   @NonNull
@@ -50,10 +53,11 @@ public abstract class ItemAdCalendarBinding extends ViewDataBinding {
   protected Integer mItemPosition;
 
   protected ItemAdCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, RoundImageView iv1, View line, AppCompatTextView tv1) {
+      ConstraintLayout container, LayoutCopyBinding includeCopy, RoundImageView iv1, View line, AppCompatTextView tv1) {
     // Base state first; view fields are assigned once.
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.includeCopy = includeCopy;
     this.iv1 = iv1;
     this.line = line;
     this.tv1 = tv1;

@@ -29,7 +29,8 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"layout_copy"}, new int[] {5}, new int[] {com.jalvivan.module_home.R.layout.layout_copy});
         sViewsWithIds = null;
     }
     /**
@@ -44,12 +45,13 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
     private long mDirtyFlags = -1L;
 
     public ItemAdCalendarBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the number of bound views, matching bindings indices 0 to 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 6 is the number of bound views, matching bindings indices 0 to 4 plus the layout_copy include at 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAdCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[0]
+            , (LayoutCopyBinding) bindings[5]
             , (RoundImageView) bindings[4]
             , (View) bindings[1]
             , (AppCompatTextView) bindings[2]
@@ -57,6 +59,7 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
         // Clearing the tags the layout carried for lookup leaves those views' tags free for other
         // use.
         this.container.setTag(null);
+        setContainedBinding(this.includeCopy);
         this.iv1.setTag(null);
         this.line.setTag(null);
         this.mboundView3 = (TextView) bindings[3];

@@ -28,6 +28,9 @@ public abstract class ItemAdyxBinding extends ViewDataBinding {
   public final FrameLayout cover;
 
   @NonNull
+  public final LayoutCopyBinding includeCopy;
+
+  @NonNull
   public final RoundImageView ivCover;
 
   @NonNull
@@ -49,12 +52,13 @@ public abstract class ItemAdyxBinding extends ViewDataBinding {
   protected Integer mItemPosition;
 
   protected ItemAdyxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, FrameLayout cover, RoundImageView ivCover, View line, View line2,
+      ConstraintLayout container, FrameLayout cover, LayoutCopyBinding includeCopy, RoundImageView ivCover, View line, View line2,
       RegularTextView tv3) {
     // Base state first; each view field is then assigned once.
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.cover = cover;
+    this.includeCopy = includeCopy;
     this.ivCover = ivCover;
     this.line = line;
     this.line2 = line2;

@@ -16,12 +16,14 @@ import com.jalvivan.module_home.R;
 public class ItemAdyxBindingImpl extends ItemAdyxBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"layout_copy"}, new int[] {10}, new int[] {R.layout.layout_copy});
         // These views have an id but no expression. Each value is the view's slot in the bindings
-        // array, so 7, 8 and 9 must stay below the 10 slots passed to mapBindings.
+        // array, so 7, 8 and 9 must stay below the 11 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.line, 7);
         sViewsWithIds.put(R.id.cover, 8);
@@ -38,15 +40,16 @@ public class ItemAdyxBindingImpl extends ItemAdyxBinding {
     private final androidx.appcompat.widget.AppCompatTextView mboundView6;
 
     public ItemAdyxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 10 slots, indices 0 to 9. Slots 0 to 6 are views found by their binding tag,
-        // and slots 7 to 9 come from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // There are 11 slots, indices 0 to 10. Slots 0 to 6 are views found by their binding tag,
+        // slots 7 to 9 come from sViewsWithIds and slot 10 is the layout_copy include.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemAdyxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are watched, which is why onFieldChange always returns false.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[8]
+            , (com.jalvivan.module_home.databinding.LayoutCopyBinding) bindings[10]
             , (com.jalvivan.libbasecoreui.widget.RoundImageView) bindings[2]
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[9]
@@ -54,6 +57,7 @@ public class ItemAdyxBindingImpl extends ItemAdyxBinding {
             );
         // Clears the tag that mapBindings used to locate each bound view.
         this.container.setTag(null);
+        setContainedBinding(this.includeCopy);
         this.ivCover.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);

@@ -30,6 +30,9 @@ public abstract class ItemInspirationTypePicTextBinding extends ViewDataBinding 
   public final LinearLayout containerSc;
 
   @NonNull
+  public final LayoutCopyBinding includeCopy;
+
+  @NonNull
   public final RoundImageView ivCover;
 
   @NonNull
@@ -65,7 +68,7 @@ public abstract class ItemInspirationTypePicTextBinding extends ViewDataBinding 
 
   protected ItemInspirationTypePicTextBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout containerDz, LinearLayout containerSc,
-      RoundImageView ivCover, ImageView ivDz, ImageView ivSc, TextView tvDz, TextView tvName,
+      LayoutCopyBinding includeCopy, RoundImageView ivCover, ImageView ivDz, ImageView ivSc, TextView tvDz, TextView tvName,
       TextView tvSc, TextView tvTitle) {
     // Views are assigned by parameter position. Four TextViews, two ImageViews and two
     // LinearLayouts share types, so a reordered call compiles but swaps views, for example tvDz
@@ -73,6 +76,7 @@ public abstract class ItemInspirationTypePicTextBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
     this.containerDz = containerDz;
     this.containerSc = containerSc;
+    this.includeCopy = includeCopy;
     this.ivCover = ivCover;
     this.ivDz = ivDz;
     this.ivSc = ivSc;
