@@ -45,7 +45,7 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
     private long mDirtyFlags = -1L;
 
     public ItemAdCalendarBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the number of bound views, matching bindings indices 0 to 4.
+        // 6 is the number of bound views, matching bindings indices 0 to 4 plus the layout_copy include at 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAdCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,6 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
                 // expression.
                 mDirtyFlags = 0x8L;
         }
-        includeCopy.invalidateAll();
         requestRebind();
     }
 
@@ -86,9 +85,6 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (includeCopy.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -204,6 +200,5 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
             // rebind.
             this.line.setVisibility(lineVISIBLEGONE);
         }
-        executeBindingsOn(includeCopy);
     }
 }

@@ -11,9 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-/**
- * Concrete binding for item_home_jxtj: the name and note2 of itemData fill tvName and tvDesc.
- */
 public class ItemHomeJxtjBindingImpl extends ItemHomeJxtjBinding {
 
     @Nullable
@@ -30,6 +27,8 @@ public class ItemHomeJxtjBindingImpl extends ItemHomeJxtjBinding {
         sViewsWithIds.put(R.id.llcc, 7);
     }
     // views
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemHomeJxtjBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -42,13 +41,13 @@ public class ItemHomeJxtjBindingImpl extends ItemHomeJxtjBinding {
             , (com.jalvivan.module_home.databinding.LayoutCopyBinding) bindings[3]
             , (android.view.View) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.container.setTag(null);
-        this.tvName.setTag(null);
-        this.tvDesc.setTag(null);
         setContainedBinding(this.includeCopy);
+        this.tvDesc.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +94,11 @@ public class ItemHomeJxtjBindingImpl extends ItemHomeJxtjBinding {
 
     public void setPresenter(@Nullable com.jalvivan.module_home.fragment.InsPirationNewFragment Presenter) {
         this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
     }
 
     public void setItemData(@Nullable com.wellemex.libdatarepository.bean.ResExtBean ItemData) {
@@ -108,6 +112,11 @@ public class ItemHomeJxtjBindingImpl extends ItemHomeJxtjBinding {
 
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
         this.mItemPosition = ItemPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.itemPosition);
+        super.requestRebind();
     }
 
     @Override
@@ -129,14 +138,34 @@ public class ItemHomeJxtjBindingImpl extends ItemHomeJxtjBinding {
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
+        java.lang.String itemDataName = null;
+        java.lang.String itemDataNote2 = null;
+
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemData != null ? itemData.name : null);
+
+
+
+                if (itemData != null) {
+                    // itemData.name
+                    itemDataName = itemData.name;
+                    // itemData.note2
+                    itemDataNote2 = itemData.note2;
+                }
         }
+        // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemData != null ? itemData.note2 : null);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemDataNote2);
         }
         executeBindingsOn(includeCopy);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): presenter
+        flag 1 (0x2L): itemData
+        flag 2 (0x4L): itemPosition
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
 }

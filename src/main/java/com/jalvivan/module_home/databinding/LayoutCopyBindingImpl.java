@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
-/**
- * Concrete binding for layout_copy.
- */
 public class LayoutCopyBindingImpl extends LayoutCopyBinding {
 
     @Nullable
@@ -24,6 +21,8 @@ public class LayoutCopyBindingImpl extends LayoutCopyBinding {
         sViewsWithIds = null;
     }
     // views
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutCopyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -73,7 +72,10 @@ public class LayoutCopyBindingImpl extends LayoutCopyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }
