@@ -8,8 +8,11 @@ import android.content.pm.PackageManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.blankj.utilcode.util.Utils;
+import com.jalvivan.lib_net.observer.CommonObserver;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,6 +20,7 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarEntry;
 
@@ -39,6 +43,28 @@ public class BaseApplication extends Application {
         Logger.addLogAdapter(new AndroidLogAdapter());
         registerRouteGroups(this);
         ARouter.init(this);
+        loadAppConfig();
+    }
+
+    /**
+     * 启动配置（支付开关、免费次数、广告开关、版本更新……）存入 MmkvUtils，供 PublicFunction 等读取
+     */
+    public void loadAppConfig() {
+        RepositoryManager.getInstance().getUserRepository().getAppConfig().subscribe(new CommonObserver<Map<String, Object>>() {
+            @Override
+            public void onNext(Map<String, Object> config) {
+                for (Map.Entry<String, Object> entry : config.entrySet()) {
+                    Object value = entry.getValue();
+                    if (value instanceof Boolean) {
+                        MmkvUtils.save(entry.getKey(), (Boolean) value);
+                    } else if (value instanceof Number) {
+                        MmkvUtils.save(entry.getKey(), ((Number) value).intValue());
+                    } else {
+                        MmkvUtils.save(entry.getKey(), String.valueOf(value));
+                    }
+                }
+            }
+        });
     }
 
     /**

@@ -11,6 +11,7 @@ public class ClassifyOneBean {
     public int isMore;
     public List<ClassifyTwoBean> entityList;
     public String name;
+    public List<ClassifyOneBean> categoryEntityList; public int isForce, optionalNumber;
     //自定义
     public boolean isSel = false;
 }

@@ -10,6 +10,7 @@ public class ClassifyTwoBean {
     public int isMore;
     public String name;
     public String parentId;
+    public int paySkip, isCategr;
 
     //自定义
     public boolean isSel = false;

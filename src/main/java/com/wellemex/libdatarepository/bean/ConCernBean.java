@@ -14,6 +14,7 @@ public class ConCernBean {
     public int kudoCount;
     public String name;
     public String userId;
+    public int wordNumber, useNumber;
 
 
 

@@ -20,4 +20,5 @@ public class ResExtBeanList {
     public List<ResExtBean> mDjtDayList;//电子图
     public List<ResExtBean> mArticleMb;//文章模板
     public List<ResExtBean> mFoodList;//营养
+    public List<ResExtBean> mRaffleList, mBannerList;
 }

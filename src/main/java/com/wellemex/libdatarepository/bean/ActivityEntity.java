@@ -1,0 +1,7 @@
+package com.wellemex.libdatarepository.bean;
+
+/**
+ * 活动
+ */
+public class ActivityEntity {
+}

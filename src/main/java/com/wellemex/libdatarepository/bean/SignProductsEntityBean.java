@@ -1,0 +1,7 @@
+package com.wellemex.libdatarepository.bean;
+
+/**
+ * 签到奖品
+ */
+public class SignProductsEntityBean {
+}

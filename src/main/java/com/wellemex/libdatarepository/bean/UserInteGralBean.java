@@ -1,0 +1,7 @@
+package com.wellemex.libdatarepository.bean;
+
+/**
+ * 用户积分
+ */
+public class UserInteGralBean {
+}

@@ -1,0 +1,203 @@
+package com.wellemex.libdatarepository.repository;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.reflect.TypeToken;
+import com.jalvivan.lib_net.ApiException;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.wellemex.libdatarepository.R;
+import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
+import com.wellemex.libdatarepository.bean.ConCernBean;
+import com.wellemex.libdatarepository.bean.GoodsBean;
+import com.wellemex.libdatarepository.bean.InviteBean;
+import com.wellemex.libdatarepository.bean.MessageTips;
+import com.wellemex.libdatarepository.bean.MessageTotalBean;
+import com.wellemex.libdatarepository.bean.MyLevelBean;
+import com.wellemex.libdatarepository.bean.OrderBean;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+import com.wellemex.libdatarepository.bean.ResExtBeanList;
+import com.wellemex.libdatarepository.bean.SecondBean;
+import com.wellemex.libdatarepository.bean.SignInBean;
+import com.wellemex.libdatarepository.bean.TaskListBean;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * 用户数据仓库：每个方法一个接口，POST JSON 到 base_url + "api/" + 方法名，解析 {code, msg, data}
+ */
+public class UserRepository {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final Type LIST = new TypeToken<List<ResExtBean>>() {}.getType();
+    private static final Type GOODS = new TypeToken<List<GoodsBean>>() {}.getType();
+    private static final Type CLASSIFY_TWO_LIST = new TypeToken<List<ClassifyTwoBean>>() {}.getType();
+    private static final Type CONFIG = new TypeToken<Map<String, Object>>() {}.getType();
+    private final OkHttpClient mClient = new OkHttpClient();
+    private final Gson mGson = new Gson();
+
+    public Observable<String> getUserLogin(LifecycleOwner owner, Map<String, Object> map) { return post("getUserLogin", map, String.class); }
+
+    public Observable<String> getPhoneLogin(LifecycleOwner owner, Map<String, Object> map) { return post("getPhoneLogin", map, String.class); }
+
+    public Observable<String> getAccountLogin(LifecycleOwner owner, Map<String, Object> map) { return post("getAccountLogin", map, String.class); }
+
+    public Observable<UserInfoBean> getUserInfo(LifecycleOwner owner) { return post("getUserInfo", null, UserInfoBean.class); }
+
+    public Observable<Object> getVCode(LifecycleOwner owner, String phone) { return post("getVCode", Collections.singletonMap("phone", phone), Object.class); }
+
+    public Observable<List<ResExtBean>> getAllFestival(LifecycleOwner owner) { return post("getAllFestival", null, LIST); }
+
+    public Observable<List<ResExtBean>> getResExtList(LifecycleOwner owner, Map<String, Object> map) { return post("getResExtList", map, LIST); }
+
+    public Observable<ResExtBean> resDetails(LifecycleOwner owner, String resId) { return post("resDetails", Collections.singletonMap("resId", resId), ResExtBean.class); }
+
+    public Observable<List<ResExtBean>> getResExtlistthumb(LifecycleOwner owner, Map<String, Object> map) { return post("getResExtlistthumb", map, LIST); }
+
+    public Observable<ResExtBean> getArticleByDate(LifecycleOwner owner, String date, String type) { return post("getArticleByDate", map("date", date, "type", type), ResExtBean.class); }
+
+    public Observable<ResExtBean> collectionRes(LifecycleOwner owner, String resId, int starType) { return post("collectionRes", map("resId", resId, "starType", starType), ResExtBean.class); }
+
+    public Observable<ResExtBean> thumbsUp(LifecycleOwner owner, Map<String, Object> map) { return post("thumbsUp", map, ResExtBean.class); }
+
+    public Observable<List<ResExtBean>> getAdFCalenDarMoreList(LifecycleOwner owner, Map<String, Object> map) { return post("getAdFCalenDarMoreList", map, LIST); }
+
+    public Observable<List<ResExtBean>> getAdFCalenDarList(LifecycleOwner owner, Map<String, Object> map) { return post("getAdFCalenDarList", map, LIST); }
+
+    public Observable<ResExtBean> getHoliday(LifecycleOwner owner, String parentId) { return post("getHoliday", Collections.singletonMap("parentId", parentId), ResExtBean.class); }
+
+    public Observable<List<ResExtBean>> getArticleMbList(LifecycleOwner owner, Map<String, Object> map) { return post("getArticleMbList", map, LIST); }
+
+    public Observable<SignInBean> getSignBean(LifecycleOwner owner, Map<String, Object> map) { return post("getSignBean", map, SignInBean.class); }
+
+    public Observable<Object> getTaskFinish(LifecycleOwner owner, Map<String, Object> map) { return post("getTaskFinish", map, Object.class); }
+
+    public Observable<SignInBean> searchSevenSign(LifecycleOwner owner, Map<String, Object> map) { return post("searchSevenSign", map, SignInBean.class); }
+
+    public Observable<Object> resetUserInfo(LifecycleOwner owner, Map<String, Object> map) { return post("resetUserInfo", map, Object.class); }
+
+    public Observable<List<ResExtBean>> getGptFollowUp(LifecycleOwner owner, Map<String, Object> map) { return post("getGptFollowUp", map, LIST); }
+
+    public Observable<List<ResExtBean>> getListSearchSolr(LifecycleOwner owner, Map<String, Object> map) { return post("getListSearchSolr", map, LIST); }
+
+    public Observable<Object> getAutoWz(String smlWord, LifecycleOwner owner) { return post("getAutoWz", Collections.singletonMap("smlWord", smlWord), Object.class); }
+
+    public Observable<ConCernBean> getUserRemainText(LifecycleOwner owner, Map<String, Object> map) { return post("getUserRemainText", map, ConCernBean.class); }
+
+    public Observable<Object> addShareOrScan(LifecycleOwner owner, Map<String, Object> map) { return post("addShareOrScan", map, Object.class); }
+
+    public Observable<List<GoodsBean>> getTextIncreaseList(LifecycleOwner owner, Map<String, Object> map) { return post("getTextIncreaseList", map, GOODS); }
+
+    public Observable<OrderBean> addPayOrder(LifecycleOwner owner, Map<String, Object> map) { return post("addPayOrder", map, OrderBean.class); }
+
+    public Observable<List<GoodsBean>> memberLevel(LifecycleOwner owner) { return post("memberLevel", null, GOODS); }
+
+    public Observable<Object> reportCategory(LifecycleOwner owner, String categoryId) { return post("reportCategory", Collections.singletonMap("categoryId", categoryId), Object.class); }
+
+    public Observable<Object> reportToServer(Map<String, Object> map) { return post("reportToServer", map, Object.class); }
+
+    public Observable<ClassifyTwoBean> getResourcePay(String resourceID) { return post("getResourcePay", Collections.singletonMap("resourceID", resourceID), ClassifyTwoBean.class); }
+
+    /** 启动配置：key_pay、免费次数、广告开关、版本更新等 */
+    public Observable<Map<String, Object>> getAppConfig() { return post("getAppConfig", null, CONFIG); }
+
+    public Observable<String> login(LifecycleOwner owner, Map<String, Object> map) { return post("login", map, String.class); }
+
+    public Observable<String> authLogin(LifecycleOwner owner, Map<String, Object> map) { return post("authLogin", map, String.class); }
+
+    public Observable<MessageTotalBean> getMessageTotalBean(LifecycleOwner owner) { return post("getMessageTotalBean", null, MessageTotalBean.class); }
+
+    public Observable<InviteBean> getInviteBean(LifecycleOwner owner) { return post("getInviteBean", null, InviteBean.class); }
+
+    public Observable<ConCernBean> getUserCount(LifecycleOwner owner, Map<String, Object> map) { return post("getUserCount", map, ConCernBean.class); }
+
+    public Observable<MyLevelBean> getUserLevel(LifecycleOwner owner, Map<String, Object> map) { return post("getUserLevel", map, MyLevelBean.class); }
+
+    public Observable<SignInBean> getSignInBean(LifecycleOwner owner, Map<String, Object> map) { return post("getSignInBean", map, SignInBean.class); }
+
+    public Observable<SignInBean> getSignInOrNot(LifecycleOwner owner, Map<String, Object> map) { return post("getSignInOrNot", map, SignInBean.class); }
+
+    public Observable<Object> getFinishTask(LifecycleOwner owner, Map<String, Object> map) { return post("getFinishTask", map, Object.class); }
+
+    public Observable<MessageTips> toGetMessAgeTips(LifecycleOwner owner) { return post("toGetMessAgeTips", null, MessageTips.class); }
+
+    public Observable<SecondBean> getSecondBean(LifecycleOwner owner) { return post("getSecondBean", null, SecondBean.class); }
+
+    public Observable<TaskListBean.ListTaskVoDTO> getTaskType(LifecycleOwner owner, Map<String, Object> map) { return post("getTaskType", map, TaskListBean.ListTaskVoDTO.class); }
+
+    public Observable<Object> toAddShare(LifecycleOwner owner) { return post("toAddShare", null, Object.class); }
+
+    public Observable<List<ResExtBean>> getResExtRandomList(LifecycleOwner owner, Map<String, Object> map) { return post("getResExtRandomList", map, LIST); }
+
+    public Observable<ResExtBeanList> getRaffleAndBanner(LifecycleOwner owner) { return post("getRaffleAndBanner", null, ResExtBeanList.class); }
+
+    public Observable<List<ResExtBean>> toGetFestivalData(LifecycleOwner owner) { return post("toGetFestivalData", null, LIST); }
+
+    public Observable<List<ResExtBean>> getDjtData(LifecycleOwner owner) { return post("getDjtData", null, LIST); }
+
+    public Observable<List<ClassifyTwoBean>> getJGList(LifecycleOwner owner) { return post("getJGList", null, CLASSIFY_TWO_LIST); }
+
+    public Observable<List<ResExtBean>> getTableLayoutData(LifecycleOwner owner) { return post("getTableLayoutData", null, LIST); }
+
+    private static Map<String, Object> map(String k1, Object v1, String k2, Object v2) {
+        Map<String, Object> map = new HashMap<>();
+        map.put(k1, v1);
+        map.put(k2, v2);
+        return map;
+    }
+
+    /**
+     * 发送请求（io 线程，结果回到主线程）
+     */
+    private <T> Observable<T> post(String method, Map<String, Object> body, Type type) {
+        return Observable.fromCallable(() -> this.<T>request(method, body, type))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * POST JSON 并解析 {code, msg, data}：code 200 返回 data（为空时给空字符串/对象/列表），其它 code 以 ApiException(msg, code) 报错
+     */
+    private <T> T request(String method, Map<String, Object> body, Type type) {
+        String token = UserInfoUtils.getInstance().getToken();
+        Request request = new Request.Builder()
+                .url(Utils.getApp().getString(R.string.base_url) + "api/" + method)
+                .header("token", token == null ? "" : token)
+                .post(RequestBody.create(JSON, mGson.toJson(body == null ? new HashMap<>() : body)))
+                .build();
+        JsonObject envelope;
+        try (Response response = mClient.newCall(request).execute()) {
+            envelope = mGson.fromJson(response.body().string(), JsonObject.class);
+        } catch (IOException e) {
+            throw new ApiException("网络连接失败，请检查网络后重试", -1);
+        }
+        int code = envelope.get("code").getAsInt();
+        if (code != 200) {
+            throw new ApiException(envelope.get("msg").getAsString(), code);
+        }
+        JsonElement data = envelope.get("data");
+        if (data == null || data.isJsonNull()) {
+            data = type == String.class ? new JsonPrimitive("")
+                    : TypeToken.get(type).getRawType() == List.class ? new JsonArray() : new JsonObject();
+        }
+        return mGson.fromJson(data, type);
+    }
+}
