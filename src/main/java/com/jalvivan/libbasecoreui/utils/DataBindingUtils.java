@@ -1,0 +1,50 @@
+package com.jalvivan.libbasecoreui.utils;
+
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+
+/**
+ * 布局绑定表达式调用的显示方法
+ */
+public class DataBindingUtils {
+
+    /** 去掉空格、制表符、换行 */
+    public static String replaceBlank(String str) {
+        return str == null ? "" : str.replaceAll("\\s*|\t|\r|\n", "");
+    }
+
+    public static void onDisplayImage(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).into(imageView);
+    }
+
+    /** 列表封面图 */
+    public static void onDisplayImage9(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
+    }
+
+    /** 有内容时显示，否则隐藏 */
+    public static void setLinearLayoutVisiable(View view, String content) {
+        view.setVisibility(StringUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
+    }
+
+    /** 排名序号（从 1 开始） */
+    public static void setArticlePosition(TextView textView, int position) {
+        textView.setText(String.valueOf(position));
+    }
+
+    /** 加量包原价（划线），无原价时隐藏 */
+    public static void showIncreaseText(TextView textView, double heavenPrice) {
+        if (heavenPrice <= 0) {
+            textView.setVisibility(View.GONE);
+            return;
+        }
+        textView.setVisibility(View.VISIBLE);
+        textView.setText("原价:" + NumsUtils.getPriceStr(heavenPrice) + "元");
+        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+    }
+}

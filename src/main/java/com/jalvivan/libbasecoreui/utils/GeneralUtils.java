@@ -1,0 +1,24 @@
+package com.jalvivan.libbasecoreui.utils;
+
+import com.jalvivan.libbasecoreui.widget.MediumBoldTextView;
+
+import java.util.List;
+
+/**
+ * 通用小工具
+ */
+public class GeneralUtils {
+    public static final GeneralUtils INSTANCE = new GeneralUtils();
+
+    private GeneralUtils() {
+    }
+
+    public boolean listIsNotEmpty(List<?> list) {
+        return list != null && !list.isEmpty();
+    }
+
+    /** 首页推荐栏标题 */
+    public static void toSetRecommandText(MediumBoldTextView textView) {
+        textView.setText("精选推荐");
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalvivan.libbasecoreui.utils;
+
+import java.text.DecimalFormat;
+import java.util.Random;
+
+/**
+ * 数字、价格的显示格式
+ */
+public class NumsUtils {
+
+    /** 价格：最多两位小数，去掉末尾的 0（19.90 -> 19.9，20.00 -> 20） */
+    public static String getPriceStr(double price) {
+        return new DecimalFormat("0.##").format(price);
+    }
+
+    /** 一万及以上显示为 x.xw */
+    public static String intChange2StrW(int num) {
+        if (num < 10000) {
+            return String.valueOf(num);
+        }
+        return new DecimalFormat("0.#").format(num / 10000.0) + "w";
+    }
+
+    /** 文案合辑的浏览人数：base 到 2*base 之间的随机数 */
+    public static String getViewWahj(int base) {
+        return intChange2StrW(base + new Random().nextInt(base));
+    }
+}

@@ -1,0 +1,49 @@
+package com.jalvivan.libbasecoreui.utils;
+
+import android.content.pm.PackageManager;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * 时间的解析与格式化
+ */
+public class TimeUtils {
+    private static final long ONE_DAY = 24 * 60 * 60 * 1000L;
+
+    /** "yyyy-MM-dd HH:mm:ss" 转毫秒，无法解析时为 0 */
+    public static long parsDataTimeLong(String time) {
+        if (time == null) {
+            return 0;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    /** 秒转 "yyyy-MM-dd" */
+    public static String parseDayTimeLong(long second) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(second * 1000);
+    }
+
+    /** 毫秒转 "yyyy-MM-dd" */
+    public static String parseYYYYMMDD2(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(millis);
+    }
+
+    /** 安装已满一天（老用户） */
+    public static boolean isHasOneDAY() {
+        try {
+            long installTime = Utils.getApp().getPackageManager()
+                    .getPackageInfo(Utils.getApp().getPackageName(), 0).firstInstallTime;
+            return System.currentTimeMillis() - installTime >= ONE_DAY;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}
