@@ -1,0 +1,66 @@
+package com.jalvivan.testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.jalvivan.libbasecoreui.BaseApplication;
+import com.jalvivan.server.StandInServer;
+import com.wellemex.libdatarepository.R;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the server stand-in in this JVM on the port of base_url (once; later calls reset its state),
+ * then lets the app fetch its start-up settings again. Call start() in @Before.
+ */
+public class TestServer {
+    // Kept in the system properties so that every Robolectric sandbox (own class loader) shares one server.
+    private static final String KEY = "com.jalvivan.testsupport.server";
+
+    public static void start() {
+        Object server = System.getProperties().get(KEY);
+        if (server == null) {
+            try {
+                int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
+                StandInServer standIn = new StandInServer(port);
+                standIn.start();
+                System.getProperties().put(KEY, standIn);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        } else {
+            call(server, "reset");
+        }
+        ((BaseApplication) RuntimeEnvironment.getApplication()).loadAppConfig();
+    }
+
+    /** The verification code the server sent last. */
+    public static String lastCode() {
+        return (String) call(System.getProperties().get(KEY), "lastCode");
+    }
+
+    /** Idles the main looper until the condition holds (IO answers arrive there), at most 5 s. */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object call(Object server, String method) {
+        try {
+            return server.getClass().getMethod(method).invoke(server);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

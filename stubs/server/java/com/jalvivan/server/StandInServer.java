@@ -1,0 +1,595 @@
+// Stand-in for the app's backend (not available): answers POST /api/<method> with {"code","msg","data"}, state in memory, catalogue from seed.json.
+package com.jalvivan.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.wellemex.libdatarepository.utils.AES;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/**
+ * 服务端替身：一个处理器对应 /api/方法名；用户、token、验证码、点赞、收藏、签到、订单保存在内存中
+ */
+public class StandInServer {
+    /** 业务错误：非 200 的 code 与 msg */
+    static class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final HttpServer server;
+    private JsonObject seed;
+    private List<JsonObject> resources;
+    private final Map<String, JsonObject> users = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, Set<String>> stars = new HashMap<>();
+    private final Map<String, Set<String>> thumbs = new HashMap<>();
+    private final Map<String, Set<String>> follows = new HashMap<>();
+    private final Map<String, List<String>> signDays = new HashMap<>();
+    private final Map<String, Set<String>> tasksDone = new HashMap<>();
+    private final Map<String, List<String>> messages = new HashMap<>();
+    private final List<JsonObject> orders = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+    private String lastCode;
+    private int nextId;
+
+    public StandInServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/api/", this::handle);
+        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread thread = new Thread(r, "stand-in-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        reset();
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** 最近发出的验证码（只给测试用，不经 HTTP） */
+    public synchronized String lastCode() {
+        return lastCode;
+    }
+
+    /** 回到种子数据，清空全部状态 */
+    public synchronized void reset() {
+        try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
+            seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        resources = new ArrayList<>();
+        seed.getAsJsonArray("resources").forEach(e -> resources.add(e.getAsJsonObject()));
+        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages)) {
+            m.clear();
+        }
+        orders.clear();
+        reports.clear();
+        lastCode = null;
+        nextId = 10001;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestURI().getPath().substring("/api/".length());
+        JsonObject envelope = new JsonObject();
+        try (InputStream in = exchange.getRequestBody()) {
+            JsonElement body = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            JsonObject req = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+            Object data;
+            synchronized (this) {
+                data = answer(method, req, tokens.get(exchange.getRequestHeaders().getFirst("token")));
+            }
+            envelope.addProperty("code", 200);
+            envelope.addProperty("msg", "success");
+            envelope.add("data", gson.toJsonTree(data));
+        } catch (Fail f) {
+            envelope.addProperty("code", f.code);
+            envelope.addProperty("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            envelope.addProperty("code", 500);
+            envelope.addProperty("msg", "服务器错误: " + e);
+        }
+        byte[] bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object answer(String method, JsonObject req, String uid) {
+        JsonObject param = req.has("param") ? req.getAsJsonObject("param") : new JsonObject();
+        switch (method) {
+            case "getAppConfig":
+                return seed.get("settings");
+            case "getVCode":
+                return sendCode(str(req, "phone"));
+            case "getUserLogin":
+            case "getPhoneLogin":
+                return "3".equals(str(req, "type")) ? loginBy("3", "unionInfo", str(req, "unionInfo"), req, true)
+                        : phoneLogin(req);
+            case "getAccountLogin":
+                return accountLogin(req);
+            case "login":
+                return loginBy(str(req, "type"), "unionInfo", str(req, "unionInfo"), req, "2".equals(str(req, "type")));
+            case "authLogin":
+                return loginBy(null, "account", str(req, "account"), req, false);
+            case "getUserInfo":
+                return userInfo(user(uid));
+            case "resetUserInfo":
+                return resetUser(user(uid), req);
+            // 列表：param 中的 type / parentId / nameLike / tagsList 过滤，pageNum / pageSize 分页
+            case "getResExtList":
+            case "getListSearchSolr":
+            case "getAdFCalenDarMoreList":
+                return page(req, decorate(filter(param), uid));
+            case "getResExtlistthumb":
+                return page(req, decorate(sorted(filter(param), "thumbTimes"), uid));
+            case "getResExtRandomList":
+                return page(req, decorate(shuffled(filter(param)), uid));
+            case "getAdFCalenDarList":
+                return page(req, decorate(withChildren(filter(param), "entityListRes", Integer.MAX_VALUE), uid));
+            case "getArticleMbList":
+                return page(req, decorate(withChildren(filter(param), "resWithUserVoList", integer(param, "resCount", 4)), uid));
+            case "getCollection":
+                return page(req, decorate(select(r -> set(stars, uid(user(uid))).contains(str(r, "id"))), uid));
+            case "getAllFestival":
+                return children("3183");
+            case "toGetFestivalData":
+                return upcoming("3183");
+            case "getHoliday":
+                return upcoming(str(req, "parentId")).stream().findFirst().orElseThrow(() -> new Fail(404, "暂无节日"));
+            case "getJGList":
+                return children("1000");
+            case "getTableLayoutData":
+                return children("3811");
+            case "getDjtData":
+                return decorate(ofType("5840"), uid);
+            case "getRaffleAndBanner":
+                JsonObject lists = new JsonObject();
+                lists.add("mRaffleList", gson.toJsonTree(ofType("5839")));
+                lists.add("mBannerList", gson.toJsonTree(ofType("5838")));
+                return lists;
+            case "resDetails":
+                return decorate(List.of(resource(str(req, "resId"))), uid).get(0);
+            case "getArticleByDate":
+                List<JsonObject> articles = decorate(select(r -> str(req, "type").equals(str(r, "type"))
+                        && str(req, "date").equals(str(r, "showTime"))), uid);
+                if (articles.isEmpty()) {
+                    throw new Fail(404, "当天暂无文章");
+                }
+                return articles.get(0);
+            case "collectionRes":
+                return toggle(stars, "starTimes", user(uid), str(req, "resId"), integer(req, "starType", 1) == 1);
+            case "thumbsUp":
+                return toggle(thumbs, "thumbTimes", user(uid), str(req, "resId"), integer(req, "thumbUp", 1) == 1);
+            case "getResourcePay":
+                JsonObject pay = new JsonObject();
+                pay.addProperty("id", str(req, "resourceID"));
+                pay.addProperty("paySkip", resources.stream().filter(r -> str(r, "id").equals(str(req, "resourceID")))
+                        .findFirst().map(r -> integer(r, "paySkip", 1)).orElse(1));
+                return pay;
+            case "getSignBean":
+            case "getSignInBean":
+                return signTask(user(uid), false);
+            case "getSignInOrNot":
+            case "searchSevenSign":
+                return signTask(user(uid), true);
+            case "getTaskFinish":
+            case "getFinishTask":
+                return finishSign(user(uid));
+            case "getSecondBean":
+                JsonObject second = new JsonObject();
+                second.addProperty("viewSecond", set(tasksDone, uid(user(uid))).contains("SYSC" + today()) ? 1 : 0);
+                return second;
+            case "getTaskType":
+                JsonObject task = seed.getAsJsonObject("tasks").getAsJsonObject(str(req, "taskType"));
+                if (task == null) {
+                    throw new Fail(404, "任务不存在");
+                }
+                return task;
+            case "toAddShare":
+                JsonObject u = user(uid);
+                if (set(tasksDone, uid(u)).add("SYSC" + today())) {
+                    addPoints(u, integer(seed.getAsJsonObject("tasks").getAsJsonObject("SYSC"), "points", 0), "浏览任务完成");
+                }
+                return null;
+            case "getInviteBean":
+                return seed.getAsJsonObject("tasks").get("YQ");
+            case "getUserCount":
+                return userCount(userById(str(req, "userId")));
+            case "getUserLevel":
+                JsonObject level = new JsonObject();
+                int points = integer(userById(str(req, "userId")), "points", 0);
+                level.addProperty("points", points);
+                level.addProperty("lv", Math.min(4, points / 100));
+                return level;
+            case "getMessageTotalBean":
+                List<String> list = messages.getOrDefault(uid, List.of());
+                JsonObject total = new JsonObject();
+                total.addProperty("totalCount", list.size());
+                total.addProperty("note", list.isEmpty() ? "" : list.get(list.size() - 1));
+                return total;
+            case "toGetMessAgeTips":
+                JsonArray tips = seed.getAsJsonArray("tips");
+                return tips.get(tips.size() - 1);
+            case "memberLevel":
+                return seed.get("goods");
+            case "getTextIncreaseList":
+                return select(seed.getAsJsonArray("wordPacks"), g -> str(g, "category").equals(str(req, "category")));
+            case "getUserCoupon":
+                return seed.get("coupons");
+            case "getUserRemainText":
+                JsonObject remain = new JsonObject();
+                JsonObject me = user(uid);
+                remain.addProperty("wordNumber", integer(me, "wordNumber", 0));
+                remain.addProperty("useNumber", integer(me, "useNumber", 0));
+                return remain;
+            case "getGptFollowUp":
+                return gpt(user(uid), req);
+            case "getAutoWz":
+                return select(r -> str(r, "content").contains(str(req, "smlWord")) || str(r, "name").contains(str(req, "smlWord")))
+                        .stream().map(r -> str(r, "content")).findFirst().orElseThrow(() -> new Fail(404, "未找到相关文案"));
+            case "addPayOrder":
+                return order(user(uid), req);
+            case "addShareOrScan":
+            case "reportToServer":
+            case "reportCategory":
+                req.addProperty("method", method);
+                reports.add(req);
+                return null;
+            default:
+                throw new Fail(404, "接口不存在: " + method);
+        }
+    }
+
+    // ---- 用户与登录 ----
+
+    private Object sendCode(String phone) {
+        if (!phone.matches("1\\d{10}")) {
+            throw new Fail(1001, "手机号格式不正确");
+        }
+        lastCode = String.format("%06d", new Random().nextInt(1000000));
+        codes.put(phone, lastCode);
+        return null;
+    }
+
+    private String phoneLogin(JsonObject req) {
+        String phone = str(req, "account").isEmpty() ? str(req, "phone") : str(req, "account");
+        String code = str(req, "verifyCode").isEmpty() ? str(req, "code") : str(req, "verifyCode");
+        if (code.isEmpty() || !code.equals(codes.get(phone))) {
+            throw new Fail(1002, "验证码错误");
+        }
+        codes.remove(phone);
+        req.addProperty("phone", phone);
+        return loginBy("1", "account", phone, req, true);
+    }
+
+    private String accountLogin(JsonObject req) {
+        JsonObject u = find("account", str(req, "account"));
+        if (u == null || !str(u, "password").equals(str(req, "password"))) {
+            throw new Fail(1003, "账号或密码错误");
+        }
+        return token(u);
+    }
+
+    /** 按 key 找到用户后发 token；create 为真时没有就新建（type 为新用户的类型） */
+    private String loginBy(String type, String key, String value, JsonObject req, boolean create) {
+        if (value.isEmpty()) {
+            throw new Fail(1004, "登录信息不完整");
+        }
+        JsonObject u = find(key, value);
+        if (u == null) {
+            if (!create) {
+                throw new Fail(1005, "用户不存在，请重新登录");
+            }
+            u = new JsonObject();
+            String id = String.valueOf(nextId++);
+            u.addProperty("id", id);
+            u.addProperty("type", type);
+            u.addProperty(key, value);
+            u.addProperty("phone", str(req, "phone"));
+            u.addProperty("nickName", str(req, "nickName").isEmpty() ? "用户" + id : str(req, "nickName"));
+            u.addProperty("headImgUrl", str(req, "headImgUrl"));
+            u.addProperty("level", 0);
+            u.addProperty("levelName", "普通用户");
+            u.addProperty("points", 0);
+            u.addProperty("wordNumber", seed.get("wordQuota").getAsInt());
+            u.addProperty("useNumber", 0);
+            users.put(id, u);
+            messages.computeIfAbsent(id, k -> new ArrayList<>()).add("欢迎加入，" + str(u, "nickName"));
+        }
+        return token(u);
+    }
+
+    private String token(JsonObject u) {
+        String token = "tk" + Integer.toHexString(new Random().nextInt()) + str(u, "id");
+        tokens.put(token, str(u, "id"));
+        return token;
+    }
+
+    private JsonObject find(String key, String value) {
+        return users.values().stream().filter(u -> value.equals(str(u, key))).findFirst().orElse(null);
+    }
+
+    private JsonObject user(String uid) {
+        if (uid == null) {
+            throw new Fail(401, "请先登录");
+        }
+        return users.get(uid);
+    }
+
+    private JsonObject userById(String id) {
+        JsonObject u = users.get(id);
+        if (u == null) {
+            throw new Fail(1005, "用户不存在");
+        }
+        return u;
+    }
+
+    private static String uid(JsonObject u) {
+        return str(u, "id");
+    }
+
+    /** 用户信息：data 为 AES 加密的用户 JSON（不含密码） */
+    private JsonObject userInfo(JsonObject u) {
+        JsonObject plain = u.deepCopy();
+        plain.remove("password");
+        JsonObject info = new JsonObject();
+        info.addProperty("data", AES.encrypt(plain.toString()));
+        return info;
+    }
+
+    private Object resetUser(JsonObject u, JsonObject req) {
+        for (String key : req.keySet()) {
+            if (!Set.of("id", "type", "level", "levelName", "dueTime", "points", "wordNumber", "useNumber").contains(key)) {
+                u.add(key, req.get(key));
+            }
+        }
+        return null;
+    }
+
+    private JsonObject userCount(JsonObject u) {
+        String id = uid(u);
+        JsonObject count = new JsonObject();
+        count.addProperty("userId", id);
+        count.addProperty("fansCount", follows.values().stream().filter(s -> s.contains(id)).count());
+        count.addProperty("followCount", set(follows, id).size());
+        count.addProperty("kudoCount", set(thumbs, id).size());
+        count.addProperty("collectionCount", set(stars, id).size());
+        count.addProperty("circleCount", 0);
+        return count;
+    }
+
+    private void addPoints(JsonObject u, int points, String message) {
+        u.addProperty("points", integer(u, "points", 0) + points);
+        messages.computeIfAbsent(uid(u), k -> new ArrayList<>()).add(message + "，积分+" + points);
+    }
+
+    // ---- 签到 ----
+
+    /** 新用户前 7 次为连续签到（LXQD），之后为每日签到（MRQD）；query 为假时今天已签到报错 */
+    private JsonObject signTask(JsonObject u, boolean query) {
+        List<String> days = signDays.computeIfAbsent(uid(u), k -> new ArrayList<>());
+        boolean signed = days.contains(today());
+        if (signed && !query) {
+            throw new Fail(1201, "今日已签到,明天再来吧");
+        }
+        String type = days.size() < 7 ? "LXQD" : "MRQD";
+        JsonObject task = seed.getAsJsonObject("tasks").getAsJsonObject(type).deepCopy();
+        task.addProperty("id", type + "-" + uid(u));
+        task.addProperty("taskType", type);
+        task.addProperty("isAttendance", signed ? 1 : 0);
+        task.addProperty("isFinish", signed ? 1 : 0);
+        return task;
+    }
+
+    private Object finishSign(JsonObject u) {
+        JsonObject task = signTask(u, false);
+        signDays.get(uid(u)).add(today());
+        addPoints(u, integer(task, "points", 0), "签到成功");
+        return null;
+    }
+
+    // ---- 资源 ----
+
+    private List<JsonObject> select(Predicate<JsonObject> test) {
+        return resources.stream().filter(test).collect(Collectors.toList());
+    }
+
+    private List<JsonObject> select(JsonArray array, Predicate<JsonObject> test) {
+        List<JsonObject> list = new ArrayList<>();
+        array.forEach(e -> list.add(e.getAsJsonObject()));
+        return list.stream().filter(test).collect(Collectors.toList());
+    }
+
+    private List<JsonObject> ofType(String type) {
+        return select(r -> type.equals(str(r, "type")));
+    }
+
+    private List<JsonObject> children(String parentId) {
+        return select(r -> parentId.equals(str(r, "parentId")));
+    }
+
+    /** parentId 下日期不早于今天的子项，按日期排序 */
+    private List<JsonObject> upcoming(String parentId) {
+        return children(parentId).stream().filter(r -> str(r, "showTime").compareTo(today()) >= 0)
+                .sorted(Comparator.comparing(r -> str(r, "showTime"))).collect(Collectors.toList());
+    }
+
+    private JsonObject resource(String id) {
+        return resources.stream().filter(r -> str(r, "id").equals(id)).findFirst()
+                .orElseThrow(() -> new Fail(404, "内容不存在"));
+    }
+
+    /** param 过滤：type、parentId 相等，nameLike 包含于名称或内容，tagsList 含其 type；sticky 为 1 时置顶的排前 */
+    private List<JsonObject> filter(JsonObject param) {
+        Set<String> tags = new HashSet<>();
+        if (param.has("tagsList")) {
+            param.getAsJsonArray("tagsList").forEach(e -> tags.add(e.getAsString()));
+        }
+        List<JsonObject> list = select(r -> (!param.has("type") || str(param, "type").equals(str(r, "type")))
+                && (!param.has("parentId") || str(param, "parentId").equals(str(r, "parentId")))
+                && (tags.isEmpty() || tags.contains(str(r, "type")))
+                && (!param.has("nameLike") || str(r, "name").contains(str(param, "nameLike"))
+                || str(r, "content").contains(str(param, "nameLike"))));
+        if (integer(param, "sticky", 0) == 1) {
+            list.sort(Comparator.comparing(r -> -integer(r, "sticky", 0)));
+        }
+        return list;
+    }
+
+    private List<JsonObject> sorted(List<JsonObject> list, String countKey) {
+        list.sort(Comparator.comparing(r -> -integer(r, countKey, 0)));
+        return list;
+    }
+
+    /** 同一天内顺序固定，分页不重复 */
+    private List<JsonObject> shuffled(List<JsonObject> list) {
+        Collections.shuffle(list, new Random(LocalDate.now().toEpochDay()));
+        return list;
+    }
+
+    /** 每个分类带上其下（type 为分类 id）的前 count 条内容 */
+    private List<JsonObject> withChildren(List<JsonObject> categories, String key, int count) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : categories) {
+            JsonObject copy = c.deepCopy();
+            copy.add(key, gson.toJsonTree(ofType(str(c, "id")).stream().limit(count).collect(Collectors.toList())));
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** 附上当前用户的收藏（star 1/2）与点赞（thumbUp 1/0）状态 */
+    private List<JsonObject> decorate(List<JsonObject> list, String uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : list) {
+            JsonObject copy = r.deepCopy();
+            copy.addProperty("star", uid != null && set(stars, uid).contains(str(r, "id")) ? 1 : 2);
+            copy.addProperty("thumbUp", uid != null && set(thumbs, uid).contains(str(r, "id")) ? 1 : 0);
+            out.add(copy);
+        }
+        return out;
+    }
+
+    private List<JsonObject> page(JsonObject req, List<JsonObject> list) {
+        if (!req.has("pageNum")) {
+            return list;
+        }
+        int size = integer(req, "pageSize", 20);
+        int from = (integer(req, "pageNum", 1) - 1) * size;
+        return from >= list.size() ? List.of() : list.subList(Math.max(0, from), Math.min(list.size(), from + size));
+    }
+
+    /** 收藏 / 点赞：on 为真加入，否则移出；计数随之变化 */
+    private JsonObject toggle(Map<String, Set<String>> marks, String countKey, JsonObject u, String resId, boolean on) {
+        JsonObject r = resource(resId);
+        boolean changed = on ? set(marks, uid(u)).add(resId) : set(marks, uid(u)).remove(resId);
+        if (changed) {
+            r.addProperty(countKey, integer(r, countKey, 0) + (on ? 1 : -1));
+        }
+        return decorate(List.of(r), uid(u)).get(0);
+    }
+
+    // ---- AI 与支付 ----
+
+    /** 按输入拼出回答并扣字数；字数用完报 1740 */
+    private List<JsonObject> gpt(JsonObject u, JsonObject req) {
+        int left = integer(u, "wordNumber", 0) - integer(u, "useNumber", 0);
+        if (left <= 0) {
+            throw new Fail(1740, "字数已用完");
+        }
+        String answer = (str(req, "termName") + " " + str(req, "termDetail") + " " + str(req, "txt")).trim();
+        answer = answer.isEmpty() ? "请描述你想写的内容" : "关于“" + answer + "”：" + answer + "，用心写下每一句。";
+        answer = answer.substring(0, Math.min(answer.length(), left));
+        u.addProperty("useNumber", integer(u, "useNumber", 0) + answer.length());
+        JsonObject item = new JsonObject();
+        item.addProperty("id", String.valueOf(nextId++));
+        item.addProperty("answer", answer);
+        item.addProperty("parentId", str(req, "parentId"));
+        return List.of(item);
+    }
+
+    /** 下单：记录未支付订单；6613 为微信，6514 为支付宝。替身不会完成支付 */
+    private JsonObject order(JsonObject u, JsonObject req) {
+        JsonObject order = req.deepCopy();
+        String no = "NO" + (nextId++);
+        order.addProperty("orderNo", no);
+        order.addProperty("userId", uid(u));
+        order.addProperty("status", "UNPAID");
+        orders.add(order);
+        JsonObject bean = new JsonObject();
+        if ("6613".equals(str(req, "recAccount"))) {
+            JsonObject sign = new JsonObject();
+            sign.addProperty("appid", "wx-standin");
+            sign.addProperty("partnerid", "6613");
+            sign.addProperty("prepayid", no);
+            sign.addProperty("package", "Sign=WXPay");
+            sign.addProperty("noncestr", Integer.toHexString(no.hashCode()));
+            sign.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            sign.addProperty("sign", Integer.toHexString(order.toString().hashCode()));
+            bean.addProperty("payerType", "WX");
+            bean.addProperty("newWxSignOrder", sign.toString());
+        } else {
+            bean.addProperty("payerType", "ALI");
+            bean.addProperty("signOrder", "out_trade_no=" + no + "&total_amount=" + str(req, "amount") + "&subject=" + str(req, "subject"));
+        }
+        return bean;
+    }
+
+    // ---- 工具 ----
+
+    private static String today() {
+        return LocalDate.now().toString();
+    }
+
+    private static Set<String> set(Map<String, Set<String>> map, String key) {
+        return map.computeIfAbsent(key, k -> new HashSet<>());
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static int integer(JsonObject o, String key, int def) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() || str(o, key).isEmpty() ? def : (int) Double.parseDouble(e.getAsString());
+    }
+}
