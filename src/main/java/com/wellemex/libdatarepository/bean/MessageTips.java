@@ -5,4 +5,6 @@ package com.wellemex.libdatarepository.bean;
  */
 public class MessageTips {
     public String id;
+    public String title;
+    public String content;
 }
