@@ -23,7 +23,7 @@ public interface InspirationPageView  extends BaseMVVMView {
      * Success and failure of the same query arrive on separate callbacks; failure carries only the
      * message.
      */
-    void toSearchLXQDSuccess(SignInBean signInBean);
+    void toSearchLXQDSuccess(SignInBean signInBean, int displayType);
 
     void toSearchLXQDError(String message);
 
@@ -55,7 +55,12 @@ public interface InspirationPageView  extends BaseMVVMView {
 
     void getDjtSuccess(List<ResExtBean> body);
 
-    void getBannerSuccess(List<ResExtBean> body);
+    void getHolidayFestivalData(List<ResExtBean> body);
+
+    /**
+     * 轮播图与活动浮标
+     */
+    void getRaffleAndBannerListData(ResExtBeanList body);
 
     /**
      * The task completion result arrives untyped as Object.
