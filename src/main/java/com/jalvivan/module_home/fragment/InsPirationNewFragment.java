@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -84,6 +85,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The home copy page. It renders model results through InspirationPageView and takes item clicks
  * for adapters that set it as presenter.
  */
+@Route(path = "/home/route/HOME_PAGE")
 @CreateViewModel(InspirationModel.class)
 public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, FragmentInspirationNewBinding>
         implements InspirationPageView, BaseBindingItemPresenter<ResExtBean> {

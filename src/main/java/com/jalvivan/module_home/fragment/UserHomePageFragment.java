@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -79,6 +80,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * description : 用户选完标签后，跳转的首页页面
  */
+@Route(path = "/home/route/FRAGMENT_USER_HOME_PAGE")
 @CreateViewModel(UserHomePageModel.class)
 public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, FragmentUserHomePageBinding> implements UserHomePgeView, BaseBindingItemPresenter<ResExtBean> {
 
