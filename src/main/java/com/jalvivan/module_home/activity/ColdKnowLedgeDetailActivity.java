@@ -1,7 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import com.jalvivan.module_home.R;
-import com.jalvivan.module_home.databinding.LayoutColdKnowledgeDetailBinding;
+import com.jalvivan.module_home.databinding.ActivityColdKnowledgeDetailBinding;
 import com.jalvivan.module_home.model.ColdknowLedgeModel2;
 import com.jalvivan.module_home.view.ColdKnowLedgeView2;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
@@ -11,46 +11,36 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 import java.util.List;
 
 /**
- * 冷知识详情：TYPE_KEY 为资源 id
+ * 冷知识详情
  */
 @CreateViewModel(ColdknowLedgeModel2.class)
-public class ColdKnowLedgeDetailActivity extends BaseMVVMActivity<ColdknowLedgeModel2, LayoutColdKnowledgeDetailBinding>
-        implements ColdKnowLedgeView2 {
+public class ColdKnowLedgeDetailActivity extends BaseMVVMActivity<ColdknowLedgeModel2, ActivityColdKnowledgeDetailBinding> implements ColdKnowLedgeView2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.layout_cold_knowledge_detail;
+        return R.layout.activity_cold_knowledge_detail;
     }
 
     @Override
     public void initView() {
-        mBinding.myActionBar.setTitle("冷知识");
-        mBinding.myActionBar.setLeftIconClick(position -> finish());
-    }
-
-    @Override
-    public void initData() {
+        super.initView();
+        mBinding.setView(this);
         mViewModel.getResDetails(getIntent().getStringExtra("TYPE_KEY"), mBinding.loading);
     }
 
     @Override
-    public void returnResDetails(ResExtBean body) {
-        mBinding.tvName.setText(body.name);
-        mBinding.tvContent.setText(body.content);
+    public void returnResDetails(ResExtBean bean) {
+        mBinding.tvName.setText(bean.name);
+        mBinding.tvContent.setText(bean.content);
     }
 
     @Override
-    public void returnResData(List<ResExtBean> body) {
-
-    }
-
-    @Override
-    public void returnResError(String message) {
+    public void returnResData(List<ResExtBean> list) {
 
     }
 
     @Override
-    public String getEventStringID() {
-        return "冷知识详情页面";
+    public void returnResError(String msg) {
+
     }
 }

@@ -6,13 +6,18 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 import java.util.List;
 
 /**
- * 冷知识资源列表与详情回调
+ * 冷知识页面
  */
 public interface ColdKnowLedgeView2 extends BaseMVVMView {
+    /**
+     * 返回资源详情
+     */
+    void returnResDetails(ResExtBean bean);
 
-    void returnResData(List<ResExtBean> body);
+    /**
+     * 返回资源列表
+     */
+    void returnResData(List<ResExtBean> list);
 
-    void returnResError(String message);
-
-    void returnResDetails(ResExtBean body);
+    void returnResError(String msg);
 }

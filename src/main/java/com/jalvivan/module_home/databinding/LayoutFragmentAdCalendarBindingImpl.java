@@ -8,9 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class LayoutColdKnowledgeDetailBindingImpl extends LayoutColdKnowledgeDetailBinding {
+/**
+ * Concrete binding for layout_fragment_ad_calendar.
+ */
+public class LayoutFragmentAdCalendarBindingImpl extends LayoutFragmentAdCalendarBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,28 +23,20 @@ public class LayoutColdKnowledgeDetailBindingImpl extends LayoutColdKnowledgeDet
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.myActionBar, 1);
-        sViewsWithIds.put(R.id.loading, 2);
-        sViewsWithIds.put(R.id.tvName, 3);
-        sViewsWithIds.put(R.id.tvContent, 4);
+        sViewsWithIds.put(R.id.recyclerViewLayout, 1);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flags
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private final android.widget.FrameLayout mboundView0;
 
-    public LayoutColdKnowledgeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public LayoutFragmentAdCalendarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutColdKnowledgeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFragmentAdCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[2]
-            , (com.jalvivan.libbasecoreui.widget.MyActionBar) bindings[1]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
+            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -49,7 +45,7 @@ public class LayoutColdKnowledgeDetailBindingImpl extends LayoutColdKnowledgeDet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,7 +63,17 @@ public class LayoutColdKnowledgeDetailBindingImpl extends LayoutColdKnowledgeDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.jalvivan.module_home.fragment.AdCalendarMoreFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setView(@Nullable com.jalvivan.module_home.fragment.AdCalendarMoreFragment View) {
+        this.mView = View;
     }
 
     @Override
@@ -82,10 +88,7 @@ public class LayoutColdKnowledgeDetailBindingImpl extends LayoutColdKnowledgeDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
