@@ -6,9 +6,7 @@ import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 金刚区
@@ -19,8 +17,7 @@ public class EmptyPageModel extends BaseViewModel<EmptyPageView> {
      * 金刚区图标列表
      */
     public void getJGList() {
-        Map<String, Object> map = new HashMap<>();
-        RepositoryManager.getInstance().getUserRepository().getJGList(mView.getLifecycleOwner(), map)
+        RepositoryManager.getInstance().getUserRepository().getJGList(mView.getLifecycleOwner())
                 .subscribe(new ProgressObserver<List<ClassifyTwoBean>>(mView.getFragmentActivity(), false) {
                     @Override
                     public void _onNext(List<ClassifyTwoBean> result) {

@@ -73,7 +73,7 @@ public class InspirationModel extends BaseViewModel<InspirationPageView> {
      * 节日祝福
      */
     public void toGetFestivalData() {
-        getTypeList("3183", 3).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
+        RepositoryManager.getInstance().getUserRepository().toGetFestivalData(mView.getLifecycleOwner()).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(List<ResExtBean> result) {
                 mView.getHolidayFestivalData(result);
@@ -85,7 +85,7 @@ public class InspirationModel extends BaseViewModel<InspirationPageView> {
      * 一碗毒鸡汤
      */
     public void getDjtData() {
-        getTypeList("3817", 6).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
+        RepositoryManager.getInstance().getUserRepository().getDjtData(mView.getLifecycleOwner()).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(List<ResExtBean> result) {
                 mView.getDjtSuccess(result);
@@ -97,12 +97,7 @@ public class InspirationModel extends BaseViewModel<InspirationPageView> {
      * 轮播图与活动
      */
     public void getRaffleAndBanner() {
-        Observable.zip(getTypeList("37285", 5), getTypeList("raffle", 5), (banner, raffle) -> {
-            ResExtBeanList mResExtBeanList = new ResExtBeanList();
-            mResExtBeanList.mBannerList = banner;
-            mResExtBeanList.mRaffleList = raffle;
-            return mResExtBeanList;
-        }).subscribe(new ProgressObserver<ResExtBeanList>(mView.getFragmentActivity(), false) {
+        RepositoryManager.getInstance().getUserRepository().getRaffleAndBanner(mView.getLifecycleOwner()).subscribe(new ProgressObserver<ResExtBeanList>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(ResExtBeanList result) {
                 mView.getRaffleAndBannerListData(result);

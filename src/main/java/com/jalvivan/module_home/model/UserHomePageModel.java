@@ -69,12 +69,7 @@ public class UserHomePageModel extends BaseViewModel<UserHomePgeView> {
      * 轮播图与活动
      */
     public void getRaffleAndBanner() {
-        Observable.zip(getTypeList("37285", 5), getTypeList("raffle", 5), (banner, raffle) -> {
-            ResExtBeanList mResExtBeanList = new ResExtBeanList();
-            mResExtBeanList.mBannerList = banner;
-            mResExtBeanList.mRaffleList = raffle;
-            return mResExtBeanList;
-        }).subscribe(new ProgressObserver<ResExtBeanList>(mView.getFragmentActivity(), false) {
+        RepositoryManager.getInstance().getUserRepository().getRaffleAndBanner(mView.getLifecycleOwner()).subscribe(new ProgressObserver<ResExtBeanList>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(ResExtBeanList result) {
                 mView.getRaffleAndBannerListData(result);
