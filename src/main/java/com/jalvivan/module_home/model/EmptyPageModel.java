@@ -8,10 +8,13 @@ import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import java.util.List;
 
+/**
+ * 金刚区
+ */
 public class EmptyPageModel extends BaseViewModel<EmptyPageView> {
 
     /**
-     * 获取金刚区列表
+     * 金刚区图标列表
      */
     public void getJGList() {
         RepositoryManager.getInstance().getUserRepository().getJGList(mView.getLifecycleOwner())

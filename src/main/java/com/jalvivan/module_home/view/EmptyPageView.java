@@ -6,11 +6,11 @@ import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
 import java.util.List;
 
 /**
- * 金刚区页面回调
+ * 金刚区图标回调
  */
 public interface EmptyPageView extends BaseMVVMView {
 
     void getjGListSuccess(List<ClassifyTwoBean> data);
 
-    void getjGListError(String msg, int code);
+    void getjGListError(String data, int status);
 }
