@@ -21,6 +21,9 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
  */
 public abstract class ItemHomeFoodBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout copy;
+
+  @NonNull
   public final RoundImageView iv1;
 
   @NonNull
@@ -39,9 +42,10 @@ public abstract class ItemHomeFoodBinding extends ViewDataBinding {
   protected Integer mItemPosition;
 
   protected ItemHomeFoodBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundImageView iv1, View line) {
+      android.widget.LinearLayout copy, RoundImageView iv1, View line) {
     // iv1 and line have different types, so mis-ordered arguments fail to compile.
     super(_bindingComponent, _root, _localFieldCount);
+    this.copy = copy;
     this.iv1 = iv1;
     this.line = line;
   }

@@ -1,0 +1,16 @@
+package com.jalvivan.libbasecoreui.round;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * 圆角ConstraintLayout
+ */
+public class RoundConstraintLayout extends ConstraintLayout {
+
+    public RoundConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
