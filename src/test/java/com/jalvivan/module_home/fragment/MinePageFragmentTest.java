@@ -1,0 +1,167 @@
+package com.jalvivan.module_home.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.activity.MessAgeCenterActivity;
+import com.jalvivan.module_home.activity.XieYinActivity;
+import com.jalvivan.module_home.dialogfragment.DialogZanCount;
+import com.jalvivan.testsupport.TestServer;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MinePageFragmentTest {
+
+    private MinePageFragment fragment;
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        fragment = (MinePageFragment) (Fragment) ARouter.getInstance().build("/home/route/MINE_PAGE").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** J89: a logged-out pull to refresh logs the device in and shows the user, counts, level and invite text. */
+    @Test
+    public void pullToRefreshLogsDeviceIn() {
+        assertEquals(View.VISIBLE, fragment.mBinding.containerUnLogin.getVisibility());
+        assertEquals("登录可见", fragment.mBinding.tvJfCount.getText().toString());
+
+        pullAndLogIn();
+
+        UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();
+        assertEquals(View.GONE, fragment.mBinding.containerUnLogin.getVisibility());
+        assertEquals(user.nickName, fragment.mBinding.tvName.getText().toString());
+        TestServer.idleUntil(() -> fragment.mBinding.tvYqDesc.length() > 0 && "积分".contentEquals(fragment.mBinding.tvJfName.getText()));
+        assertEquals("粉丝 0", fragment.mBinding.tvFs.getText().toString());
+        assertEquals("0", fragment.mBinding.tvJfCount.getText().toString());
+        assertEquals("邀请3位好友注册得100积分", fragment.mBinding.tvYqDesc.getText().toString());
+        assertEquals(View.GONE, fragment.mBinding.header.getVisibility());
+    }
+
+    /** J90: logged out the VIP card's login route is lost and nothing opens; a forever VIP gets a toast. */
+    @Test
+    public void vipCardGates() {
+        click(fragment.mBinding.containerVip);
+        assertNull(nextStarted());
+
+        pullAndLogIn();
+        UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();
+        user.level = 9;
+        UserInfoUtils.getInstance().setUserInfo(user);
+        click(fragment.mBinding.containerVip);
+        assertEquals("您已经是永久会员~", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+
+    /** J91: likes open DialogZanCount with the count (none: a toast); the bell opens the message centre. */
+    @Test
+    public void likesAndMessageCentre() {
+        pullAndLogIn();
+        click(fragment.mBinding.tvHz);
+        assertEquals("您当前还没有获赞哦~", ShadowToast.getTextOfLatestToast());
+
+        Map<String, Object> like = new HashMap<>();
+        like.put("resId", "57361");
+        like.put("thumbUp", 1);
+        boolean[] liked = {false};
+        RepositoryManager.getInstance().getUserRepository().thumbsUp(fragment, like).subscribe(r -> liked[0] = true);
+        TestServer.idleUntil(() -> liked[0]);
+        EventBus.getDefault().post(new EventEntity(1042));
+        TestServer.idleUntil(() -> "获赞 1".contentEquals(fragment.mBinding.tvHz.getText()));
+        click(fragment.mBinding.tvHz);
+        DialogZanCount dialog = (DialogZanCount) fragment.getChildFragmentManager().findFragmentByTag("DialogZanCount");
+        assertEquals("共获得1个赞", dialog.mBinding.tvContent.getText().toString());
+
+        click(fragment.mBinding.ivTips);
+        assertEquals(MessAgeCenterActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** J92: the menu grid opens the homophone tool for anyone; a login-only entry is dropped when logged out. */
+    @Test
+    public void menuGrid() {
+        clickItem(fragment.mBinding.recyclerView, 0);
+        Intent intent = nextStarted();
+        assertEquals(XieYinActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("KEY_XIEYIN_TOOL", 0));
+
+        clickItem(fragment.mBinding.fwRecyclerView, 1);
+        assertNull(nextStarted());
+    }
+
+    /** J93: 意见反馈 opens the feedback screen. */
+    @Test
+    public void feedbackEntry() {
+        clickItem(fragment.mBinding.fwRecyclerView, 0);
+        assertEquals(FeedBackActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** J94: event 1073 logs in again and LOGIN_SUCCESS redraws the header. */
+    @Test
+    public void reloginEvent() {
+        EventBus.getDefault().post(new EventEntity(1073));
+        TestServer.idleUntil(() -> fragment.mBinding.containerLogin.getVisibility() == View.VISIBLE);
+        assertTrue(UserInfoUtils.getInstance().isLogin());
+        assertFalse(fragment.mBinding.tvName.getText().toString().isEmpty());
+    }
+
+    private void pullAndLogIn() {
+        View layout = fragment.mBinding.refreshLayout;
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 600, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 10, 600, 0));
+        TestServer.idleUntil(() -> fragment.mBinding.containerLogin.getVisibility() == View.VISIBLE);
+        assertTrue(UserInfoUtils.getInstance().isLogin());
+    }
+
+    /** Clicks after the quick-click window has passed. */
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
