@@ -3,14 +3,13 @@ package com.wellemex.librecyclerview.adapter;
 import android.content.Context;
 
 import androidx.collection.ArrayMap;
-import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
 /**
  * 多布局的 DataBinding 列表适配器：类型由 getMyItemViewType 决定，未登记的类型用构造时的布局
  */
-public abstract class MultiTypeBindingAdapter<T> extends SingleTypeBindingAdapter<T, ViewDataBinding> {
+public abstract class MultiTypeBindingAdapter<T> extends SingleTypeBindingAdapter<T> {
 
     /** 默认类型（构造时的布局） */
     public static final int DEFAULT_VIEW_TYPE = 0;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 单一布局的 DataBinding 列表适配器（可带一个头部）
  */
-public class SingleTypeBindingAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<SingleTypeBindingAdapter.BindingViewHolder> {
+public class SingleTypeBindingAdapter<T> extends RecyclerView.Adapter<SingleTypeBindingAdapter.BindingViewHolder> {
 
     protected final Context mContext;
     protected final List<T> mListData = new ArrayList<>();
@@ -40,7 +40,7 @@ public class SingleTypeBindingAdapter<T, B extends ViewDataBinding> extends Recy
         }
     }
 
-    public void setItemDecorator(BaseDataBindingDecorator<T, B> decorator) {
+    public void setItemDecorator(BaseDataBindingDecorator<T, ? extends ViewDataBinding> decorator) {
         mItemDecorator = decorator;
     }
 
