@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * 服务端替身：一个处理器对应 /api/方法名；用户、token、验证码、点赞、收藏、签到、订单保存在内存中
@@ -535,7 +536,8 @@ public class StandInServer {
         if (left <= 0) {
             throw new Fail(1740, "字数已用完");
         }
-        String answer = (str(req, "termName") + " " + str(req, "termDetail") + " " + str(req, "txt")).trim();
+        String answer = Stream.of(str(req, "termName"), str(req, "termDetail"), str(req, "txt"))
+                .filter(t -> !t.isEmpty()).collect(Collectors.joining("，"));
         answer = answer.isEmpty() ? "请描述你想写的内容" : "关于“" + answer + "”：" + answer + "，用心写下每一句。";
         answer = answer.substring(0, Math.min(answer.length(), left));
         u.addProperty("useNumber", integer(u, "useNumber", 0) + answer.length());
