@@ -15,7 +15,6 @@ import io.reactivex.disposables.Disposable;
  * 请求观察者：请求期间显示加载布局，结果交给 _onNext，错误交给 _onError(msg, code)
  */
 public abstract class ProgressObserver<T> implements Observer<T> {
-    protected FragmentActivity mActivity;
     private FrameLayout mLoadingView;
     private boolean mShowLoading;
 
@@ -24,7 +23,6 @@ public abstract class ProgressObserver<T> implements Observer<T> {
     }
 
     public ProgressObserver(FragmentActivity activity, FrameLayout loadingView, boolean showLoading) {
-        mActivity = activity;
         mLoadingView = loadingView;
         mShowLoading = showLoading;
     }
