@@ -9,13 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 /**
- * 七天签到领奖弹框：提示语与奖品，绑定变量 view 为 SevenDayGetRewardDialog。
+ * 七天签到领奖弹框：提示语，绑定变量 view 为 SevenDayGetRewardDialog。
  */
 public abstract class DialogSevenDayRewardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvOk;
-    @NonNull
-    public final android.widget.TextView tvProducts;
     @NonNull
     public final android.widget.TextView tvSubTips;
     @NonNull
@@ -25,12 +23,10 @@ public abstract class DialogSevenDayRewardBinding extends ViewDataBinding {
 
     protected DialogSevenDayRewardBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.TextView tvOk
-        , android.widget.TextView tvProducts
         , android.widget.TextView tvSubTips
         , android.widget.TextView tvTips) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvOk = tvOk;
-        this.tvProducts = tvProducts;
         this.tvSubTips = tvSubTips;
         this.tvTips = tvTips;
     }

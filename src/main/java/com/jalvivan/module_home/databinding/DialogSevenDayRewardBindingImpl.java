@@ -25,7 +25,6 @@ public class DialogSevenDayRewardBindingImpl extends DialogSevenDayRewardBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTips, 2);
         sViewsWithIds.put(R.id.tvSubTips, 3);
-        sViewsWithIds.put(R.id.tvProducts, 4);
     }
     // views
     @NonNull
@@ -35,12 +34,11 @@ public class DialogSevenDayRewardBindingImpl extends DialogSevenDayRewardBinding
     private final android.view.View.OnClickListener mCallback1;
 
     public DialogSevenDayRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogSevenDayRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );

@@ -15,11 +15,9 @@ import java.util.List;
  */
 public class SevenDayGetRewardDialog extends BaseDialogFragment<DialogSevenDayRewardBinding> {
 
-    private List<SignProductsEntityBean> mSignProductsEntity;
     private String mTips, mSubTips;
 
     public void toSetData(String coverImgUrl, List<SignProductsEntityBean> list, String tips, String subTips) {
-        mSignProductsEntity = list;
         mTips = tips;
         mSubTips = subTips;
     }
@@ -34,13 +32,6 @@ public class SevenDayGetRewardDialog extends BaseDialogFragment<DialogSevenDayRe
         mBinding.setView(this);
         mBinding.tvTips.setText(mTips);
         mBinding.tvSubTips.setText(mSubTips);
-        StringBuilder products = new StringBuilder();
-        if (mSignProductsEntity != null) {
-            for (SignProductsEntityBean bean : mSignProductsEntity) {
-                products.append(bean.name).append("\n");
-            }
-        }
-        mBinding.tvProducts.setText(products.toString().trim());
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.wellemex.libdatarepository.bean.SignProductsEntityBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdialogfragment.BaseDialogFragment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,7 @@ public class SevenDaySignDialog extends BaseDialogFragment<DialogSevenDaySignBin
     }
 
     /**
-     * 立即签到：完成签到任务后把奖品交给领奖弹框
+     * 立即签到：完成签到任务后打开领奖弹框
      */
     public void toSign() {
         Map<String, Object> map = new HashMap<>();
@@ -63,7 +64,7 @@ public class SevenDaySignDialog extends BaseDialogFragment<DialogSevenDaySignBin
                     @Override
                     public void _onNext(Object result) {
                         if (mOnSevenDaySinDialogListener != null) {
-                            mOnSevenDaySinDialogListener.onSure(mSignInBean.signProductsEntity, "签到成功", "积分+" + mSignInBean.points);
+                            mOnSevenDaySinDialogListener.onSure(new ArrayList<>(), "签到成功", "积分+" + mSignInBean.points);
                         }
                         dismiss();
                     }

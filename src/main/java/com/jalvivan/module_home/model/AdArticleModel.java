@@ -8,7 +8,6 @@ import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,11 +17,7 @@ public class AdArticleModel extends BaseViewModel<AdArticlePageView> {
      * 获取广告文案的分类
      */
     public void getTableLayoutData() {
-        Map<String, Object> map = new HashMap<>();
-        Map<String, Object> params = new HashMap<>();
-        params.put("parentId", "3811");
-        map.put("param", params);
-        RepositoryManager.getInstance().getUserRepository().getTableLayoutData(mView.getLifecycleOwner(), map)
+        RepositoryManager.getInstance().getUserRepository().getTableLayoutData(mView.getLifecycleOwner())
                 .subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
                     @Override
                     public void _onNext(List<ResExtBean> result) {
