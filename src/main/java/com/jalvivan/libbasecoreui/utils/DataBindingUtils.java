@@ -13,9 +13,9 @@ import com.bumptech.glide.Glide;
  */
 public class DataBindingUtils {
 
-    /** 去掉空格、制表符、换行 */
+    /** 去掉制表符、换行（空格保留：MinePageFragment 按空格拆出获赞数） */
     public static String replaceBlank(String str) {
-        return str == null ? "" : str.replaceAll("\\s*|\t|\r|\n", "");
+        return str == null ? "" : str.replaceAll("\t|\r|\n", "");
     }
 
     public static void onDisplayImage(ImageView imageView, String url) {

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -65,7 +67,8 @@ public class MinePageFragmentTest {
         UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();
         assertEquals(View.GONE, fragment.mBinding.containerUnLogin.getVisibility());
         assertEquals(user.nickName, fragment.mBinding.tvName.getText().toString());
-        TestServer.idleUntil(() -> fragment.mBinding.tvYqDesc.length() > 0 && "积分".contentEquals(fragment.mBinding.tvJfName.getText()));
+        TestServer.idleUntil(() -> fragment.mBinding.tvYqDesc.length() > 0 && "积分".contentEquals(fragment.mBinding.tvJfName.getText())
+                && !fragment.mBinding.tvFs.getText().toString().contains("-"));
         assertEquals("粉丝 0", fragment.mBinding.tvFs.getText().toString());
         assertEquals("0", fragment.mBinding.tvJfCount.getText().toString());
         assertEquals("邀请3位好友注册得100积分", fragment.mBinding.tvYqDesc.getText().toString());
@@ -83,7 +86,7 @@ public class MinePageFragmentTest {
         user.level = 9;
         UserInfoUtils.getInstance().setUserInfo(user);
         click(fragment.mBinding.containerVip);
-        assertEquals("您已经是永久会员~", ShadowToast.getTextOfLatestToast());
+        assertEquals("您已经是永久会员~", toast());
         assertNull(nextStarted());
     }
 
@@ -91,8 +94,9 @@ public class MinePageFragmentTest {
     @Test
     public void likesAndMessageCentre() {
         pullAndLogIn();
+        TestServer.idleUntil(() -> "获赞 0".contentEquals(fragment.mBinding.tvHz.getText()));
         click(fragment.mBinding.tvHz);
-        assertEquals("您当前还没有获赞哦~", ShadowToast.getTextOfLatestToast());
+        assertEquals("您当前还没有获赞哦~", toast());
 
         Map<String, Object> like = new HashMap<>();
         like.put("resId", "57361");
@@ -159,6 +163,12 @@ public class MinePageFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** ToastUtils shows its text in its own view inside a system toast. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static Intent nextStarted() {
