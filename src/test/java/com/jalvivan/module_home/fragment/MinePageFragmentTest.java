@@ -133,13 +133,17 @@ public class MinePageFragmentTest {
         assertEquals(FeedBackActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J94: event 1073 logs in again and LOGIN_SUCCESS redraws the header. */
+    /** J94: event 1073 logs in again; 1017 reloads the unread badge (the welcome message). */
     @Test
     public void reloginEvent() {
         EventBus.getDefault().post(new EventEntity(1073));
         TestServer.idleUntil(() -> fragment.mBinding.containerLogin.getVisibility() == View.VISIBLE);
         assertTrue(UserInfoUtils.getInstance().isLogin());
         assertFalse(fragment.mBinding.tvName.getText().toString().isEmpty());
+
+        EventBus.getDefault().post(new EventEntity(1017));
+        TestServer.idleUntil(() -> fragment.mBinding.tvNum.getVisibility() == View.VISIBLE);
+        assertEquals("1", fragment.mBinding.tvNum.getText().toString());
     }
 
     private void pullAndLogIn() {
