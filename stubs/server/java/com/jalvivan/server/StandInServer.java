@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.MonthDay;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -447,10 +448,20 @@ public class StandInServer {
         return select(r -> parentId.equals(str(r, "parentId")));
     }
 
-    /** parentId 下日期不早于今天的子项，按日期排序 */
+    /** parentId 下带日期的子项，日期换成今天起的下一次（按月日循环），由近到远 */
     private List<JsonObject> upcoming(String parentId) {
-        return children(parentId).stream().filter(r -> str(r, "showTime").compareTo(today()) >= 0)
-                .sorted(Comparator.comparing(r -> str(r, "showTime"))).collect(Collectors.toList());
+        LocalDate today = LocalDate.now();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : children(parentId)) {
+            if (!str(r, "showTime").isEmpty()) {
+                LocalDate next = MonthDay.from(LocalDate.parse(str(r, "showTime"))).atYear(today.getYear());
+                JsonObject copy = r.deepCopy();
+                copy.addProperty("showTime", (next.isBefore(today) ? next.plusYears(1) : next).toString());
+                list.add(copy);
+            }
+        }
+        list.sort(Comparator.comparing(r -> str(r, "showTime")));
+        return list;
     }
 
     private JsonObject resource(String id) {
