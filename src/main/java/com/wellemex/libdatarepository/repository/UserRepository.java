@@ -193,10 +193,9 @@ public class UserRepository {
      * POST JSON 并解析 {code, msg, data}：code 200 返回 data（为空时给空字符串/对象/列表），其它 code 以 ApiException(msg, code) 报错
      */
     private <T> T request(String method, Map<String, Object> body, Type type) {
-        String token = UserInfoUtils.getInstance().getToken();
         Request request = new Request.Builder()
                 .url(Utils.getApp().getString(R.string.base_url) + "api/" + method)
-                .header("token", token == null ? "" : token)
+                .header("token", UserInfoUtils.getInstance().getToken())
                 .post(RequestBody.create(JSON, mGson.toJson(body == null ? new HashMap<>() : body)))
                 .build();
         JsonObject envelope;
