@@ -10,6 +10,8 @@ import com.wellemex.libdatarepository.R;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.BindException;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 
@@ -24,14 +26,10 @@ public class TestServer {
     public static void start() {
         Object server = System.getProperties().get(KEY);
         if (server == null) {
-            try {
-                int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
-                StandInServer standIn = new StandInServer(port);
-                standIn.start();
-                System.getProperties().put(KEY, standIn);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
+            StandInServer standIn = bind(port);
+            standIn.start();
+            System.getProperties().put(KEY, standIn);
         } else {
             call(server, "reset");
         }
@@ -47,13 +45,33 @@ public class TestServer {
     public static void idleUntil(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The port is fixed: while another test JVM on this machine holds it, wait for it (up to 10 min). */
+    private static StandInServer bind(int port) {
+        for (int i = 0; ; i++) {
             try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
+                return new StandInServer(port);
+            } catch (BindException e) {
+                if (i == 600) {
+                    throw new IllegalStateException("port " + port + " stays in use", e);
+                }
+                sleep(1000);
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object call(Object server, String method) {
