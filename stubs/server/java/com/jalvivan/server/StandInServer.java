@@ -170,8 +170,6 @@ public class StandInServer {
                 return page(req, decorate(withChildren(filter(param), "entityListRes", Integer.MAX_VALUE), uid));
             case "getArticleMbList":
                 return page(req, decorate(withChildren(filter(param), "resWithUserVoList", integer(param, "resCount", 4)), uid));
-            case "getCollection":
-                return page(req, decorate(select(r -> set(stars, uid(user(uid))).contains(str(r, "id"))), uid));
             case "getAllFestival":
                 return children("3183");
             case "toGetFestivalData":
