@@ -12,7 +12,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final String[] MODULES = {"com.jalvivan.module_host", "com.jalvivan.module_home",
             "com.galtalio.module_user", "com.galtalio.module_search", "com.galtalio.module_widget",
-            "com.jalvivan.libbasecoreui"};
+            "com.jalvivan.libbasecoreui", "com.wellemex.librecyclerview"};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
