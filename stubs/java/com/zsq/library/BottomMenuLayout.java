@@ -19,6 +19,7 @@ public class BottomMenuLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             final int position = i;
             getChildAt(i).setOnClickListener(v -> viewPager.setCurrentItem(position, false));
+            getChildAt(i).setSelected(i == viewPager.getCurrentItem());
         }
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

@@ -14,6 +14,7 @@ public class ViewPager2Delegate {
                 final int position = i;
                 tabLayout.getChildAt(i).setOnClickListener(v ->
                         viewPager.setCurrentItem(position, Boolean.TRUE.equals(forceSmoothScroll)));
+                tabLayout.getChildAt(i).setSelected(i == viewPager.getCurrentItem());
             }
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override

@@ -11,7 +11,7 @@ public class QuickClickUtils {
     private static long lastClickTime;
 
     /**
-     * 距上次点击不足 MIN_DELAY_TIME 时为 true（此时不记下这次点击）
+     * 距上次点击不足 MIN_DELAY_TIME 时为 true（此时不记下这次点击）；时钟未走（同一时刻）不算快速点击
      */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
