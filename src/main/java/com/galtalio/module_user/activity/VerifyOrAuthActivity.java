@@ -10,6 +10,7 @@ import cn.sharesdk.framework.PlatformDb;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -30,6 +31,7 @@ import com.galtalio.module_user.R;
 import com.galtalio.module_user.databinding.ActivityVerifyAuthBinding;
 import com.galtalio.module_user.model.VerifyOrAuthModel;
 import com.galtalio.module_user.view.VerifyOrAuthPageView;
+import com.jalvivan.module_route.UserModuleRoute;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.AppConfigInfo;
@@ -47,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * desc: 登录
  */
+@Route(path = UserModuleRoute.VERIFY_AUTH_LOGIN)
 @CreateViewModel(VerifyOrAuthModel.class)
 public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, ActivityVerifyAuthBinding> implements VerifyOrAuthPageView {
     public static final String KEY_APPLY_PRIVACY = "login_apply_privacy";

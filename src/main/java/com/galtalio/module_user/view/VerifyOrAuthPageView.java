@@ -1,0 +1,15 @@
+package com.galtalio.module_user.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+/**
+ * 验证码登录页视图
+ */
+public interface VerifyOrAuthPageView extends BaseMVVMView {
+    void returnUserInfo(UserInfoBean userInfoBean);
+
+    void returnVCode(Object o);
+
+    void returnFindAccount();
+}

@@ -1,0 +1,148 @@
+package com.galtalio.module_user.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.jalvivan.lib_data.constants.EventBusConstants;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.testsupport.TestServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class VerifyOrAuthActivityTest {
+    private static final String PHONE = "13800000000";
+    private VerifyOrAuthActivity activity;
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyOrAuthActivity.class);
+        activity = Robolectric.buildActivity(VerifyOrAuthActivity.class, intent).setup().get();
+    }
+
+    /** J9: a code is sent and counted down; code + ticked agreement log in, LOGIN_SUCCESS is posted, the screen closes. */
+    @Test
+    public void codeLoginLogsIn() {
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        TextView getCode = activity.mBinding.tvVerifyCode;
+        activity.mBinding.etInputPhone.setText(PHONE);
+        getCode.performClick();
+        TestServer.idleUntil(() -> getCode.getText().toString().matches("\\d+"));
+        assertFalse(getCode.isEnabled());
+
+        activity.mBinding.etVerifyCode.setText(TestServer.lastCode());
+        activity.mBinding.ivCheck.performClick();
+        assertTrue(activity.mBinding.ivCheck.isSelected());
+        view("登录").performClick();
+        TestServer.idleUntil(activity::isFinishing);
+        EventBus.getDefault().unregister(events);
+
+        assertTrue(UserInfoUtils.getInstance().isLogin());
+        assertEquals(PHONE, UserInfoUtils.getInstance().getUserInfo().phone);
+        assertTrue(events.codes.contains(EventBusConstants.LOGIN_SUCCESS));
+        assertEquals("登录成功", toast());
+    }
+
+    /** J9: a wrong code shows the server's message and leaves the user logged out. */
+    @Test
+    public void wrongCodeStaysLoggedOut() {
+        activity.mBinding.etInputPhone.setText(PHONE);
+        activity.mBinding.tvVerifyCode.performClick();
+        TestServer.idleUntil(() -> TestServer.lastCode() != null);
+        activity.mBinding.etVerifyCode.setText("0" + TestServer.lastCode());
+        activity.mBinding.ivCheck.performClick();
+        view("登录").performClick();
+        TestServer.idleUntil(() -> toast() != null);
+
+        assertEquals("验证码错误", toast());
+        assertFalse(UserInfoUtils.getInstance().isLogin());
+        assertFalse(activity.isFinishing());
+    }
+
+    /** J9: without the ticked agreement the login is refused. */
+    @Test
+    public void untickedAgreementRefuses() {
+        activity.mBinding.etInputPhone.setText(PHONE);
+        activity.mBinding.etVerifyCode.setText("123456");
+        view("登录").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("请先阅读并同意相关协议", toast());
+        assertFalse(UserInfoUtils.getInstance().isLogin());
+    }
+
+    /** J10: WeChat login goes to ShareSDK, which authorizes nobody: the user stays logged out on this screen. */
+    @Test
+    public void weChatLoginFails() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        activity.mBinding.ivCheck.performClick();
+        ((View) view("微信登录").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(toast());
+        assertFalse(UserInfoUtils.getInstance().isLogin());
+        assertFalse(activity.isFinishing());
+    }
+
+    /** J11: the agreement and privacy links open PrivacyWebActivity, which loads the page asked for. */
+    @Test
+    public void protocolLinksOpenPages() {
+        activity.mBinding.tvYhxy.performClick();
+        PrivacyWebActivity page = Robolectric.buildActivity(PrivacyWebActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("用户协议", ((TextView) page.mBinding.myActionBar.getChildAt(1)).getText().toString());
+        assertEquals("https://docs.example/app/user_protocol.html", shadowOf(page.mBinding.webView).getLastLoadedUrl());
+
+        view("《隐私政策》").performClick();
+        page = Robolectric.buildActivity(PrivacyWebActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("https://docs.example/app/privacy.html", shadowOf(page.mBinding.webView).getLastLoadedUrl());
+    }
+
+    private View view(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.mBinding.getRoot().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    /** ToastUtils shows its text in its own view inside a system toast. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    public static class Events {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(EventEntity event) {
+            codes.add(event.getCode());
+        }
+    }
+}
