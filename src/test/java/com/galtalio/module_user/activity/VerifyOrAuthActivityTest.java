@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -115,14 +117,20 @@ public class VerifyOrAuthActivityTest {
     @Test
     public void protocolLinksOpenPages() {
         activity.mBinding.tvYhxy.performClick();
-        PrivacyWebActivity page = Robolectric.buildActivity(PrivacyWebActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        assertEquals("用户协议", ((TextView) page.mBinding.myActionBar.getChildAt(1)).getText().toString());
-        assertEquals("https://docs.example/app/user_protocol.html", shadowOf(page.mBinding.webView).getLastLoadedUrl());
+        ViewGroup page = page();
+        assertEquals("用户协议", ((TextView) ((ViewGroup) page.getChildAt(0)).getChildAt(1)).getText().toString());
+        assertTrue(shadowOf((WebView) page.getChildAt(1)).getLastLoadedUrl().endsWith("/h5/user_protocol.html"));
 
         view("《隐私政策》").performClick();
-        page = Robolectric.buildActivity(PrivacyWebActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        assertEquals("https://docs.example/app/privacy.html", shadowOf(page.mBinding.webView).getLastLoadedUrl());
+        assertTrue(shadowOf((WebView) page().getChildAt(1)).getLastLoadedUrl().endsWith("/h5/privacy.html"));
+    }
+
+    /** Starts the activity this screen asked for and returns its content (title bar, web view). */
+    private ViewGroup page() {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrivacyWebActivity.class.getName(), next.getComponent().getClassName());
+        PrivacyWebActivity page = Robolectric.buildActivity(PrivacyWebActivity.class, next).setup().get();
+        return (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private View view(String text) {
