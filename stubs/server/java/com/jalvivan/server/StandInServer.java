@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.MonthDay;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -58,6 +59,7 @@ public class StandInServer {
     private final Map<String, List<String>> signDays = new HashMap<>();
     private final Map<String, Set<String>> tasksDone = new HashMap<>();
     private final Map<String, List<String>> messages = new HashMap<>();
+    private final Map<String, List<JsonObject>> coupons = new HashMap<>();
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private String lastCode;
@@ -96,7 +98,7 @@ public class StandInServer {
         }
         resources = new ArrayList<>();
         seed.getAsJsonArray("resources").forEach(e -> resources.add(e.getAsJsonObject()));
-        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages)) {
+        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, coupons)) {
             m.clear();
         }
         orders.clear();
@@ -153,6 +155,7 @@ public class StandInServer {
             case "getUserInfo":
                 return userInfo(user(uid));
             case "resetUserInfo":
+            case "resetUserInfoMation":
                 return resetUser(user(uid), req);
             // 列表：param 中的 type / parentId / nameLike / tagsList 过滤，pageNum / pageSize 分页
             case "getResExtList":
@@ -167,14 +170,14 @@ public class StandInServer {
                 return page(req, decorate(withChildren(filter(param), "entityListRes", Integer.MAX_VALUE), uid));
             case "getArticleMbList":
                 return page(req, decorate(withChildren(filter(param), "resWithUserVoList", integer(param, "resCount", 4)), uid));
-            case "getCollection":
-                return page(req, decorate(select(r -> set(stars, uid(user(uid))).contains(str(r, "id"))), uid));
             case "getAllFestival":
                 return children("3183");
             case "toGetFestivalData":
                 return upcoming("3183");
             case "getHoliday":
                 return upcoming(str(req, "parentId")).stream().findFirst().orElseThrow(() -> new Fail(404, "暂无节日"));
+            case "getLableViewList":
+                return seed.get("labels");
             case "getJGList":
                 return children("1000");
             case "getTableLayoutData":
@@ -255,6 +258,10 @@ public class StandInServer {
                 return select(seed.getAsJsonArray("wordPacks"), g -> str(g, "category").equals(str(req, "category")));
             case "getUserCoupon":
                 return seed.get("coupons");
+            case "receiveCoupon":
+                return receiveCoupon(user(uid), str(req, "informationId"));
+            case "getUserCouponList":
+                return coupons.getOrDefault(uid(user(uid)), List.of());
             case "getUserRemainText":
                 JsonObject remain = new JsonObject();
                 JsonObject me = user(uid);
@@ -402,6 +409,21 @@ public class StandInServer {
         messages.computeIfAbsent(uid(u), k -> new ArrayList<>()).add(message + "，积分+" + points);
     }
 
+    /** 领取优惠券：每张一次，领到后可用（status 0） */
+    private Object receiveCoupon(JsonObject u, String informationId) {
+        JsonObject offer = select(seed.getAsJsonArray("coupons"), c -> str(c, "informationId").equals(informationId))
+                .stream().findFirst().orElseThrow(() -> new Fail(404, "优惠券不存在"));
+        List<JsonObject> mine = coupons.computeIfAbsent(uid(u), k -> new ArrayList<>());
+        if (mine.stream().anyMatch(c -> str(c, "informationId").equals(informationId))) {
+            throw new Fail(1301, "已经领取过了");
+        }
+        JsonObject coupon = offer.deepCopy();
+        coupon.addProperty("id", nextId++);
+        coupon.addProperty("status", 0);
+        mine.add(coupon);
+        return null;
+    }
+
     // ---- 签到 ----
 
     /** 新用户前 7 次为连续签到（LXQD），之后为每日签到（MRQD）；query 为假时今天已签到报错 */
@@ -447,10 +469,20 @@ public class StandInServer {
         return select(r -> parentId.equals(str(r, "parentId")));
     }
 
-    /** parentId 下日期不早于今天的子项，按日期排序 */
+    /** parentId 下带日期的子项，日期换成今天起的下一次（按月日循环），由近到远 */
     private List<JsonObject> upcoming(String parentId) {
-        return children(parentId).stream().filter(r -> str(r, "showTime").compareTo(today()) >= 0)
-                .sorted(Comparator.comparing(r -> str(r, "showTime"))).collect(Collectors.toList());
+        LocalDate today = LocalDate.now();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : children(parentId)) {
+            if (!str(r, "showTime").isEmpty()) {
+                LocalDate next = MonthDay.from(LocalDate.parse(str(r, "showTime"))).atYear(today.getYear());
+                JsonObject copy = r.deepCopy();
+                copy.addProperty("showTime", (next.isBefore(today) ? next.plusYears(1) : next).toString());
+                list.add(copy);
+            }
+        }
+        list.sort(Comparator.comparing(r -> str(r, "showTime")));
+        return list;
     }
 
     private JsonObject resource(String id) {
