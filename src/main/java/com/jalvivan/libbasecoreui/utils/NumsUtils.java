@@ -1,7 +1,6 @@
 package com.jalvivan.libbasecoreui.utils;
 
 import java.text.DecimalFormat;
-import java.util.Random;
 
 /**
  * 数字、价格的显示格式
@@ -21,8 +20,8 @@ public class NumsUtils {
         return new DecimalFormat("0.#").format(num / 10000.0) + "w";
     }
 
-    /** 文案合辑的浏览人数：base 到 2*base 之间的随机数 */
-    public static String getViewWahj(int base) {
-        return intChange2StrW(base + new Random().nextInt(base));
+    /** 文案合辑的浏览人数 */
+    public static String getViewWahj(int num) {
+        return intChange2StrW(num);
     }
 }
