@@ -15,7 +15,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshLoadMoreListener mListener;
     private boolean mEnableRefresh = true;
-    private boolean mEnableLoadMore = true;
+    private boolean mEnableLoadMore;
+    private boolean mManualLoadMore;
     private boolean mRefreshing;
     private boolean mLoading;
     private float mDownY;
@@ -30,8 +31,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         mPullDistance = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
     }
 
+    /** load-more turns on with this listener unless setEnableLoadMore said otherwise */
     public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         mListener = listener;
+        mEnableLoadMore = mManualLoadMore ? mEnableLoadMore : listener != null;
     }
 
     public void setOnMultiPurposeListener(OnRefreshLoadMoreListener listener) {
@@ -43,6 +46,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public void setEnableLoadMore(boolean enable) {
+        mManualLoadMore = true;
         mEnableLoadMore = enable;
     }
 
@@ -85,10 +89,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         View content = getContent();
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = ev.getY();
-        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && content != null && mListener != null
-                && !mRefreshing && !mLoading) {
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && content != null && mListener != null) {
             float dy = ev.getY() - mDownY;
-            if (dy > mPullDistance && mEnableRefresh && !content.canScrollVertically(-1)) {
+            if (dy > mPullDistance && mEnableRefresh && !mRefreshing && !content.canScrollVertically(-1)) {
                 mRefreshing = true;
                 RefreshHeader header = getHeader();
                 if (header != null) {
@@ -96,7 +99,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                     ((View) header).bringToFront();
                 }
                 mListener.onRefresh(this);
-            } else if (dy < -mPullDistance && mEnableLoadMore && !content.canScrollVertically(1)) {
+            } else if (dy < -mPullDistance && mEnableLoadMore && !mLoading && !content.canScrollVertically(1)) {
                 mLoading = true;
                 mListener.onLoadMore(this);
             }
