@@ -1,0 +1,45 @@
+package com.jalvivan.module_home.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.databinding.ItemMoreAdArticleBinding;
+import com.jalvivan.module_home.fragment.AdArticleFragment;
+import com.jalvivan.module_home.fragment.AdPepolePageFragment;
+import com.jalvivan.module_home.fragment.AdTab;
+import com.jalvivan.testsupport.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdArticleMoreClassifyDialogTest {
+
+    /** J60: a sub-category opens the work list with its id and name, and the dialog closes. */
+    @Test
+    public void categoryOpensWorkList() {
+        TestServer.start();
+        AdPepolePageFragment page = AdTab.start();
+        AdTab.login();
+        AdArticleFragment article = (AdArticleFragment) page.getChildFragmentManager().findFragmentById(R.id.container_ggwa);
+        TestServer.idleUntil(() -> article.mBinding.ivMore.isShown());
+        article.mBinding.ivMore.performClick();
+        TestServer.idleUntil(() -> article.getChildFragmentManager().findFragmentByTag("AdArticleMoreClassifyDialog") != null);
+        AdArticleMoreClassifyDialog dialog = (AdArticleMoreClassifyDialog) article.getChildFragmentManager()
+                .findFragmentByTag("AdArticleMoreClassifyDialog");
+        TestServer.idleUntil(() -> dialog.mBinding.recycleView.getAdapter().getItemCount() > 0);
+
+        ItemMoreAdArticleBinding item = AdTab.item(dialog.mBinding.recycleView, 0);
+        item.getRoot().performClick();
+        TestServer.idleUntil(() -> !dialog.isAdded());
+
+        Postcard sent = AdTab.LOST.get(AdTab.LOST.size() - 1);
+        assertEquals("/home/route/WORK_LIST_ACTIVITY", sent.getPath());
+        assertEquals(item.getItemData().id, sent.getExtras().getString("TYPE_KEY"));
+        assertEquals(item.getItemData().name, sent.getExtras().getString("TITLE_KEY"));
+        assertTrue(!dialog.isAdded());
+    }
+}
