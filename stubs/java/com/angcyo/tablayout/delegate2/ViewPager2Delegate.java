@@ -14,6 +14,7 @@ public class ViewPager2Delegate {
             for (int i = 0; i < tabLayout.getChildCount(); i++) {
                 final int position = i;
                 tabLayout.getChildAt(i).setOnClickListener(v -> tabLayout.setCurrentItem(position, true, true));
+                tabLayout.getChildAt(i).setSelected(i == viewPager.getCurrentItem());
             }
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
