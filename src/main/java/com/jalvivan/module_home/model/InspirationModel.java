@@ -23,11 +23,11 @@ import java.util.Map;
 public class InspirationModel extends BaseViewModel<InspirationPageView> {
 
     /**
-     * 某一类型的第一页资源，出错时为空列表
+     * 按 type 或 parentId 取第一页资源，出错时为空列表
      */
-    private Observable<List<ResExtBean>> getTypeList(String type, int pageSize) {
+    private Observable<List<ResExtBean>> getTypeList(String key, String value, int pageSize) {
         Map<String, Object> param = new HashMap<>();
-        param.put("type", type);
+        param.put(key, value);
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", 1);
@@ -49,8 +49,8 @@ public class InspirationModel extends BaseViewModel<InspirationPageView> {
         map.put("param", param);
         Observable<List<ResExtBean>> mCalendarObservable = RepositoryManager.getInstance().getUserRepository()
                 .getAdFCalenDarList(mView.getLifecycleOwner(), map).onErrorReturn(throwable -> new ArrayList<>());
-        Observable.zip(getTypeList("4851", 4), getTypeList("435", 3), getTypeList("823", 3), getTypeList("3826", 4),
-                getTypeList("4469", 1), getTypeList("5836", 3), mCalendarObservable,
+        Observable.zip(getTypeList("parentId", "4851", 4), getTypeList("type", "435", 3), getTypeList("type", "823", 3), getTypeList("type", "3826", 4),
+                getTypeList("type", "4469", 1), getTypeList("type", "5836", 3), mCalendarObservable,
                 (hot, movie, ad, food, everyDay, today, calendar) -> {
                     ResExtBeanList mResExtBeanList = new ResExtBeanList();
                     mResExtBeanList.mHotList1 = hot;

@@ -23,11 +23,11 @@ import java.util.Map;
 public class UserHomePageModel extends BaseViewModel<UserHomePgeView> {
 
     /**
-     * 某一类型的第一页资源，出错时为空列表
+     * 按 type 或 parentId 取第一页资源，出错时为空列表
      */
-    private Observable<List<ResExtBean>> getTypeList(String type, int pageSize) {
+    private Observable<List<ResExtBean>> getTypeList(String key, String value, int pageSize) {
         Map<String, Object> param = new HashMap<>();
-        param.put("type", type);
+        param.put(key, value);
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", 1);
@@ -49,7 +49,7 @@ public class UserHomePageModel extends BaseViewModel<UserHomePgeView> {
         map.put("param", param);
         Observable<List<ResExtBean>> mSectionObservable = RepositoryManager.getInstance().getUserRepository()
                 .getArticleMbList(mView.getLifecycleOwner(), map).onErrorReturn(throwable -> new ArrayList<>());
-        Observable.zip(getTypeList("4851", 6), getTypeList("4469", 1), getTypeList("5836", 3), mSectionObservable,
+        Observable.zip(getTypeList("parentId", "4851", 6), getTypeList("type", "4469", 1), getTypeList("type", "5836", 3), mSectionObservable,
                 (hot, everyDay, today, sections) -> {
                     ResExtBeanList mResExtBeanList = new ResExtBeanList();
                     mResExtBeanList.mHotList1 = hot;

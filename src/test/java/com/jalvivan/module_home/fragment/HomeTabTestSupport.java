@@ -1,0 +1,119 @@
+package com.jalvivan.module_home.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.testsupport.TestServer;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.libdatarepository.repository.UserRepository;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Starts a tab of MainActivity the way the app does (ARouter path, fragment in a host activity) and checks where actions go. */
+class HomeTabTestSupport {
+
+    static Fragment startTab(String path) {
+        // Lost routes show ARouter's "no route matched" toast, so a navigation attempt to an unregistered path is visible.
+        ARouter.openDebug();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = (Fragment) ARouter.getInstance().build(path).navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Logs a device in through the app's own login call (type 2), as the mine tab's refresh does. */
+    static void login() {
+        UserRepository repository = RepositoryManager.getInstance().getUserRepository();
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", "2");
+        map.put("unionInfo", "home-test-device");
+        List<UserInfoBean> users = new ArrayList<>();
+        repository.login(null, map).flatMap(token -> {
+            UserInfoUtils.getInstance().setToken(token);
+            return repository.getUserInfo(null);
+        }).subscribe(bean -> users.add(UserInfoBean.getReallyUserBean(bean.data)));
+        TestServer.idleUntil(() -> !users.isEmpty());
+        UserInfoUtils.getInstance().setUserInfo(users.get(0));
+        UserInfoUtils.getInstance().saveUserInfoToLocal(users.get(0));
+    }
+
+    /** The last action went to path: the activity registered there was started, or ARouter found no route for it. */
+    static void assertNavigatedTo(String path) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        try {
+            LogisticsCenter.completion(postcard);
+        } catch (NoRouteFoundException e) {
+            TestServer.idleUntil(() -> toastHas(path));
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toastHas(path));
+            return;
+        }
+        assertStarted(postcard.getDestination());
+    }
+
+    static void assertStarted(Class<?> activity) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        TestServer.idleUntil(() -> app.peekNextStartedActivity() != null);
+        Intent next = app.getNextStartedActivity();
+        assertNotNull(activity.getName(), next);
+        assertEquals(activity.getName(), next.getComponent().getClassName());
+    }
+
+    private static boolean toastHas(String path) {
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null && text.contains(path);
+    }
+
+    /** A vertical drag on view: dy &gt; 0 pulls down (refresh), dy &lt; 0 pulls up (load more). */
+    static void drag(View view, float dy) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 300 + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 300 + dy, 0));
+    }
+
+    /** The first RecyclerView inside view (a paged layout keeps its list inside). */
+    static RecyclerView recyclerIn(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = recyclerIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static int count(RecyclerView recyclerView) {
+        return recyclerView.getAdapter() == null ? 0 : recyclerView.getAdapter().getItemCount();
+    }
+}
