@@ -6,11 +6,12 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * 圆角ConstraintLayout
+ * 圆角 ConstraintLayout
  */
 public class RoundConstraintLayout extends ConstraintLayout {
 
     public RoundConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        RoundOutline.apply(this);
     }
 }
