@@ -2,55 +2,36 @@ package com.jalvivan.libbasecoreui.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.webkit.WebViewClient;
 
 import com.jalvivan.libbasecoreui.R;
-import com.jalvivan.libbasecoreui.databinding.ActivityPrivacyWebBinding;
 import com.jalvivan.libbasecoreui.utils.PrivacyConstantsUtils;
-import com.wellemex.libcore.base.BaseCommonActivity;
 
 import java.util.Locale;
 
 /**
- * 协议页：按协议类型在网页中打开对应页面
+ * 协议页：隐私政策、用户协议、购买协议、常见问题、兑换会员，网页地址为 base_url + "h5/" + 类型小写 + ".html"
  */
-public class PrivacyWebActivity extends BaseCommonActivity<ActivityPrivacyWebBinding> {
-
-    private static final String KEY_TYPE = "type";
+public class PrivacyWebActivity extends PrivacyV2WebActivity {
 
     public static void start(Context context, PrivacyConstantsUtils.ProtocolType type) {
-        context.startActivity(new Intent(context, PrivacyWebActivity.class).putExtra(KEY_TYPE, type));
+        Intent intent = new Intent(context, PrivacyWebActivity.class);
+        intent.putExtra(KEY_TITLE, getTitle(type));
+        intent.putExtra(KEY_URL, context.getString(R.string.base_url) + "h5/" + type.name().toLowerCase(Locale.ROOT) + ".html");
+        context.startActivity(intent);
     }
 
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_privacy_web;
-    }
-
-    @Override
-    public void initView() {
-        PrivacyConstantsUtils.ProtocolType type =
-                (PrivacyConstantsUtils.ProtocolType) getIntent().getSerializableExtra(KEY_TYPE);
-        String title;
+    private static String getTitle(PrivacyConstantsUtils.ProtocolType type) {
         switch (type) {
             case PRIVACY:
-                title = "隐私政策";
-                break;
+                return "隐私政策";
             case USER_PROTOCOL:
-                title = "用户协议";
-                break;
+                return "用户协议";
             case BUY_PROTOCOL:
-                title = "会员服务协议";
-                break;
+                return "购买协议";
             case FAQ_PROTOCOL:
-                title = "常见问题";
-                break;
+                return "常见问题";
             default:
-                title = "兑换会员";
-                break;
+                return "兑换会员";
         }
-        mBinding.myActionBar.setTitle(title);
-        mBinding.webView.setWebViewClient(new WebViewClient());
-        mBinding.webView.loadUrl("https://docs.example/app/" + type.name().toLowerCase(Locale.ROOT) + ".html");
     }
 }
