@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -49,7 +50,15 @@ public class AdTab {
                 .build("/home/route/FRAGMENT_AD_PAGE").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         TestServer.idleUntil(() -> page.mBinding.tvDay2.length() > 0 && list(page.mBinding.recyclerViewLayout).getChildCount() > 0);
-        // The test clock starts near 0: move it past QuickClickUtils' 500 ms so the first tap counts.
+        // As in a fresh app: no earlier tap (static state outlives a test), and the test clock, which
+        // starts near 0, past QuickClickUtils' 500 ms so the first tap counts.
+        try {
+            java.lang.reflect.Field last = QuickClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return page;
     }
