@@ -27,6 +27,11 @@ public class DataBindingUtils {
         Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
     }
 
+    /** 圆形图片 */
+    public static void setCricleImage(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).circleCrop().into(imageView);
+    }
+
     /** 有内容时显示，否则隐藏 */
     public static void setLinearLayoutVisiable(View view, String content) {
         view.setVisibility(StringUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
