@@ -58,7 +58,8 @@ public class AdPeopleModel extends BaseViewModel<AdPeopleViewPage> {
         Observable<ResExtBean> mHolidayObservable= RepositoryManager.getInstance().getUserRepository().getHoliday(mView.getLifecycleOwner(),"57371").onErrorReturn(new Function<Throwable, ResExtBean>() {
             @Override
             public ResExtBean apply(Throwable throwable) throws Exception {
-                return null;
+                // RxJava 2 takes no null item: an empty holiday keeps the other sections.
+                return new ResExtBean();
             }
         });
         //文章
