@@ -119,6 +119,12 @@ class HomeTabTestSupport {
         return null;
     }
 
+    /** Lets pending IO answers arrive for half a second. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        TestServer.idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Lets a second tap pass QuickClickUtils' fast-click guard. */
     static void later() {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
