@@ -50,6 +50,7 @@ class HomeTabTestSupport {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = (Fragment) ARouter.getInstance().build(path).navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        later();
         return fragment;
     }
 

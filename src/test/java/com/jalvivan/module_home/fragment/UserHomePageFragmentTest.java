@@ -82,6 +82,7 @@ public class UserHomePageFragmentTest {
         section.recycleViewWahj.getChildAt(0).performClick();
         assertNavigatedTo("/home/route/WORK_DETAILS");
 
+        later();
         section.more.performClick();
         assertNavigatedTo("/home/route/WORK_LIST_ACTIVITY");
     }
