@@ -10,10 +10,10 @@ public class ViewPager2Delegate {
 
     public static final class Companion {
         public ViewPager2Delegate install(ViewPager2 viewPager, DslTabLayout tabLayout, Boolean forceSmoothScroll) {
+            tabLayout.setupViewPager(viewPager);
             for (int i = 0; i < tabLayout.getChildCount(); i++) {
                 final int position = i;
-                tabLayout.getChildAt(i).setOnClickListener(v ->
-                        viewPager.setCurrentItem(position, Boolean.TRUE.equals(forceSmoothScroll)));
+                tabLayout.getChildAt(i).setOnClickListener(v -> tabLayout.setCurrentItem(position, true, true));
                 tabLayout.getChildAt(i).setSelected(i == viewPager.getCurrentItem());
             }
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

@@ -49,7 +49,9 @@ public class InspirationModel extends BaseViewModel<InspirationPageView> {
         map.put("param", param);
         Observable<List<ResExtBean>> mCalendarObservable = RepositoryManager.getInstance().getUserRepository()
                 .getAdFCalenDarList(mView.getLifecycleOwner(), map).onErrorReturn(throwable -> new ArrayList<>());
-        Observable.zip(getTypeList("parentId", "4851", 4), getTypeList("type", "435", 3), getTypeList("type", "823", 3), getTypeList("type", "3826", 4),
+        // 文案合辑为 4851 下的合辑，其余按资源类型取
+        Observable.zip(getTypeList("parentId", "4851", 4), getTypeList("type", "435", 3),
+                getTypeList("type", "823", 3), getTypeList("type", "3826", 4),
                 getTypeList("type", "4469", 1), getTypeList("type", "5836", 3), mCalendarObservable,
                 (hot, movie, ad, food, everyDay, today, calendar) -> {
                     ResExtBeanList mResExtBeanList = new ResExtBeanList();

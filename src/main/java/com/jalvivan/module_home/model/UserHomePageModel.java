@@ -49,7 +49,8 @@ public class UserHomePageModel extends BaseViewModel<UserHomePgeView> {
         map.put("param", param);
         Observable<List<ResExtBean>> mSectionObservable = RepositoryManager.getInstance().getUserRepository()
                 .getArticleMbList(mView.getLifecycleOwner(), map).onErrorReturn(throwable -> new ArrayList<>());
-        Observable.zip(getTypeList("parentId", "4851", 6), getTypeList("type", "4469", 1), getTypeList("type", "5836", 3), mSectionObservable,
+        Observable.zip(getTypeList("parentId", "4851", 6), getTypeList("type", "4469", 1),
+                getTypeList("type", "5836", 3), mSectionObservable,
                 (hot, everyDay, today, sections) -> {
                     ResExtBeanList mResExtBeanList = new ResExtBeanList();
                     mResExtBeanList.mHotList1 = hot;
