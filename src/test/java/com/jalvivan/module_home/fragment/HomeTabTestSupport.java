@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -128,6 +129,10 @@ class HomeTabTestSupport {
 
     /** Lets a second tap pass QuickClickUtils' fast-click guard. */
     static void later() {
+        // The guard's last tap may come from an earlier test, whose clock ran ahead of this one's.
+        do {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        } while (QuickClickUtils.isFastClick());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 
