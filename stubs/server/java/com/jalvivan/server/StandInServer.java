@@ -59,7 +59,6 @@ public class StandInServer {
     private final Map<String, List<String>> signDays = new HashMap<>();
     private final Map<String, Set<String>> tasksDone = new HashMap<>();
     private final Map<String, List<String>> messages = new HashMap<>();
-    private final Map<String, List<JsonObject>> coupons = new HashMap<>();
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private String lastCode;
@@ -98,7 +97,7 @@ public class StandInServer {
         }
         resources = new ArrayList<>();
         seed.getAsJsonArray("resources").forEach(e -> resources.add(e.getAsJsonObject()));
-        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, coupons)) {
+        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages)) {
             m.clear();
         }
         orders.clear();
@@ -155,7 +154,6 @@ public class StandInServer {
             case "getUserInfo":
                 return userInfo(user(uid));
             case "resetUserInfo":
-            case "resetUserInfoMation":
                 return resetUser(user(uid), req);
             // 列表：param 中的 type / parentId / nameLike / tagsList 过滤，pageNum / pageSize 分页
             case "getResExtList":
@@ -176,8 +174,6 @@ public class StandInServer {
                 return upcoming("3183");
             case "getHoliday":
                 return upcoming(str(req, "parentId")).stream().findFirst().orElseThrow(() -> new Fail(404, "暂无节日"));
-            case "getLableViewList":
-                return seed.get("labels");
             case "getJGList":
                 return children("1000");
             case "getTableLayoutData":
@@ -256,12 +252,6 @@ public class StandInServer {
                 return seed.get("goods");
             case "getTextIncreaseList":
                 return select(seed.getAsJsonArray("wordPacks"), g -> str(g, "category").equals(str(req, "category")));
-            case "getUserCoupon":
-                return seed.get("coupons");
-            case "receiveCoupon":
-                return receiveCoupon(user(uid), str(req, "informationId"));
-            case "getUserCouponList":
-                return coupons.getOrDefault(uid(user(uid)), List.of());
             case "getUserRemainText":
                 JsonObject remain = new JsonObject();
                 JsonObject me = user(uid);
@@ -407,21 +397,6 @@ public class StandInServer {
     private void addPoints(JsonObject u, int points, String message) {
         u.addProperty("points", integer(u, "points", 0) + points);
         messages.computeIfAbsent(uid(u), k -> new ArrayList<>()).add(message + "，积分+" + points);
-    }
-
-    /** 领取优惠券：每张一次，领到后可用（status 0） */
-    private Object receiveCoupon(JsonObject u, String informationId) {
-        JsonObject offer = select(seed.getAsJsonArray("coupons"), c -> str(c, "informationId").equals(informationId))
-                .stream().findFirst().orElseThrow(() -> new Fail(404, "优惠券不存在"));
-        List<JsonObject> mine = coupons.computeIfAbsent(uid(u), k -> new ArrayList<>());
-        if (mine.stream().anyMatch(c -> str(c, "informationId").equals(informationId))) {
-            throw new Fail(1301, "已经领取过了");
-        }
-        JsonObject coupon = offer.deepCopy();
-        coupon.addProperty("id", nextId++);
-        coupon.addProperty("status", 0);
-        mine.add(coupon);
-        return null;
     }
 
     // ---- 签到 ----

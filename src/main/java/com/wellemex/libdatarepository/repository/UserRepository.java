@@ -12,7 +12,6 @@ import com.google.gson.reflect.TypeToken;
 import com.jalvivan.lib_net.ApiException;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.wellemex.libdatarepository.R;
-import com.wellemex.libdatarepository.bean.ClassifyOneBean;
 import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
 import com.wellemex.libdatarepository.bean.ConCernBean;
 import com.wellemex.libdatarepository.bean.GoodsBean;
@@ -26,8 +25,6 @@ import com.wellemex.libdatarepository.bean.ResExtBeanList;
 import com.wellemex.libdatarepository.bean.SecondBean;
 import com.wellemex.libdatarepository.bean.SignInBean;
 import com.wellemex.libdatarepository.bean.TaskListBean;
-import com.wellemex.libdatarepository.bean.UserCouponAlreadyBean;
-import com.wellemex.libdatarepository.bean.UserCouponBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import java.io.IOException;
@@ -54,9 +51,6 @@ public class UserRepository {
     private static final Type LIST = new TypeToken<List<ResExtBean>>() {}.getType();
     private static final Type GOODS = new TypeToken<List<GoodsBean>>() {}.getType();
     private static final Type CLASSIFY_TWO_LIST = new TypeToken<List<ClassifyTwoBean>>() {}.getType();
-    private static final Type COUPONS = new TypeToken<List<UserCouponAlreadyBean>>() {}.getType();
-    private static final Type OFFERS = new TypeToken<List<UserCouponBean>>() {}.getType();
-    private static final Type LABELS = new TypeToken<List<ClassifyOneBean>>() {}.getType();
     private static final Type CONFIG = new TypeToken<Map<String, Object>>() {}.getType();
     private final OkHttpClient mClient = new OkHttpClient();
     private final Gson mGson = new Gson();
@@ -163,16 +157,6 @@ public class UserRepository {
     public Observable<List<ClassifyTwoBean>> getJGList(LifecycleOwner owner) { return post("getJGList", null, CLASSIFY_TWO_LIST); }
 
     public Observable<List<ResExtBean>> getTableLayoutData(LifecycleOwner owner) { return post("getTableLayoutData", null, LIST); }
-
-    public Observable<List<UserCouponAlreadyBean>> getUserCouponList(LifecycleOwner owner) { return post("getUserCouponList", null, COUPONS); }
-
-    public Observable<List<UserCouponBean>> getUserCoupon(LifecycleOwner owner) { return post("getUserCoupon", null, OFFERS); }
-
-    public Observable<Object> receiveCoupon(LifecycleOwner owner, Map<String, Object> map) { return post("receiveCoupon", map, Object.class); }
-
-    public Observable<List<ClassifyOneBean>> getLableViewList(LifecycleOwner owner) { return post("getLableViewList", null, LABELS); }
-
-    public Observable<Object> resetUserInfoMation(LifecycleOwner owner, Map<String, Object> map) { return post("resetUserInfoMation", map, Object.class); }
 
     private static Map<String, Object> map(String k1, Object v1, String k2, Object v2) {
         Map<String, Object> map = new HashMap<>();
