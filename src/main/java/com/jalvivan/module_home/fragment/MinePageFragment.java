@@ -307,6 +307,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
                 if (QuickClickUtils.isFastClick()) {
                     return;
                 }
+                getSiginStatus();
             }
         });
 

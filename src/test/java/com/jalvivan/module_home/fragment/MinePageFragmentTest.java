@@ -24,6 +24,7 @@ import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.MessAgeCenterActivity;
 import com.jalvivan.module_home.activity.XieYinActivity;
+import com.jalvivan.module_home.dialog.DialogSignIn;
 import com.jalvivan.module_home.dialogfragment.DialogZanCount;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -144,6 +145,24 @@ public class MinePageFragmentTest {
         EventBus.getDefault().post(new EventEntity(1017));
         TestServer.idleUntil(() -> fragment.mBinding.tvNum.getVisibility() == View.VISIBLE);
         assertEquals("1", fragment.mBinding.tvNum.getText().toString());
+    }
+
+    /** J94: 签到 signs in (DialogSignIn with the points), "开心收下" finishes the task; the server refuses a second sign-in. */
+    @Test
+    public void signInDialogFinishesTask() {
+        pullAndLogIn();
+        click(fragment.mBinding.tvQiandao);
+        TestServer.idleUntil(() -> signInDialog() != null);
+        DialogSignIn signIn = signInDialog();
+        assertEquals("开心收下", signIn.mBinding.tvOther.getText().toString());
+        click(signIn.mBinding.tvOther);
+        TestServer.idleUntil(() -> signInDialog() != null && signInDialog() != signIn);
+        assertEquals("其他任务", signInDialog().mBinding.tvOther.getText().toString());
+        assertEquals(View.GONE, fragment.mBinding.tvQiandao.getVisibility());
+    }
+
+    private DialogSignIn signInDialog() {
+        return (DialogSignIn) fragment.getChildFragmentManager().findFragmentByTag("DialogSignIn");
     }
 
     private void pullAndLogIn() {
