@@ -101,6 +101,7 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
     @Override
     public void initView() {
         mBinding.setView(this);
+        initBanner();
         initRecycleView();
 
         // This section data arrives later through getMoreList.

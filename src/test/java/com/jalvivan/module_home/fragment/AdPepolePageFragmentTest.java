@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.jalvivan.lib_data.constants.EventBusConstants;
@@ -54,6 +56,20 @@ public class AdPepolePageFragmentTest {
         assertTrue(page.mBinding.tvFestival.length() > 0);
         assertTrue(page.mBinding.recyclViewCold.getAdapter().getItemCount() > 0);
         assertTrue(page.mBinding.recycleViewMb.getAdapter().getItemCount() > 0);
+    }
+
+    /** J81: a tap on the banner opens the tool box. */
+    @Test
+    public void bannerOpensToolBox() {
+        AdPepolePageFragment page = AdTab.start();
+        RecyclerView pages = (RecyclerView) page.mBinding.banner1.getViewPager2().getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 400);
+        pages.findViewHolderForAdapterPosition(page.mBinding.banner1.getViewPager2().getCurrentItem()).itemView.performClick();
+
+        Postcard lost = AdTab.LOST.get(AdTab.LOST.size() - 1);
+        assertEquals("/home/route/DIARY_TELEPROMP_ACTIVITY", lost.getPath());
+        assertEquals("工具箱", lost.getExtras().getString("title"));
     }
 
     /** J82: the tab embeds the article and brand pages; a bottom-list card opens the work list of 3811. */
