@@ -205,13 +205,10 @@ public class StandInServer {
                         .findFirst().map(r -> integer(r, "paySkip", 1)).orElse(1));
                 return pay;
             case "getSignBean":
-            case "getSignInBean":
                 return signTask(user(uid), false);
-            case "getSignInOrNot":
             case "searchSevenSign":
                 return signTask(user(uid), true);
             case "getTaskFinish":
-            case "getFinishTask":
                 return finishSign(user(uid));
             case "getSecondBean":
                 JsonObject second = new JsonObject();

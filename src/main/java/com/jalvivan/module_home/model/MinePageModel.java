@@ -133,7 +133,7 @@ public class MinePageModel extends BaseViewModel<MinePageView> {
      * 签到
      */
     public void getSignInBean(Map<String, Object> params) {
-        RepositoryManager.getInstance().getUserRepository().getSignInBean(mView.getLifecycleOwner(), params)
+        RepositoryManager.getInstance().getUserRepository().getSignBean(mView.getLifecycleOwner(), params)
                 .subscribe(new ProgressObserver<SignInBean>(mView.getFragmentActivity(), false) {
                     @Override
                     public void _onNext(SignInBean result) {
@@ -151,7 +151,7 @@ public class MinePageModel extends BaseViewModel<MinePageView> {
      * 今日是否签到
      */
     public void getSignInOrNot(Map<String, Object> params) {
-        RepositoryManager.getInstance().getUserRepository().getSignInOrNot(mView.getLifecycleOwner(), params)
+        RepositoryManager.getInstance().getUserRepository().searchSevenSign(mView.getLifecycleOwner(), params)
                 .subscribe(new ProgressObserver<SignInBean>(mView.getFragmentActivity(), false) {
                     @Override
                     public void _onNext(SignInBean result) {
@@ -164,7 +164,7 @@ public class MinePageModel extends BaseViewModel<MinePageView> {
      * 领取签到奖励
      */
     public void getFinishTask(Map<String, Object> params) {
-        RepositoryManager.getInstance().getUserRepository().getFinishTask(mView.getLifecycleOwner(), params)
+        RepositoryManager.getInstance().getUserRepository().getTaskFinish(mView.getLifecycleOwner(), params)
                 .subscribe(new ProgressObserver<Object>(mView.getFragmentActivity(), false) {
                     @Override
                     public void _onNext(Object result) {

@@ -132,12 +132,6 @@ public class UserRepository {
 
     public Observable<MyLevelBean> getUserLevel(LifecycleOwner owner, Map<String, Object> map) { return post("getUserLevel", map, MyLevelBean.class); }
 
-    public Observable<SignInBean> getSignInBean(LifecycleOwner owner, Map<String, Object> map) { return post("getSignInBean", map, SignInBean.class); }
-
-    public Observable<SignInBean> getSignInOrNot(LifecycleOwner owner, Map<String, Object> map) { return post("getSignInOrNot", map, SignInBean.class); }
-
-    public Observable<Object> getFinishTask(LifecycleOwner owner, Map<String, Object> map) { return post("getFinishTask", map, Object.class); }
-
     public Observable<MessageTips> toGetMessAgeTips(LifecycleOwner owner) { return post("toGetMessAgeTips", null, MessageTips.class); }
 
     public Observable<SecondBean> getSecondBean(LifecycleOwner owner) { return post("getSecondBean", null, SecondBean.class); }
