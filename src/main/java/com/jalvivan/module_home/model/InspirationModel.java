@@ -4,10 +4,8 @@ import android.widget.FrameLayout;
 
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.module_home.view.InspirationPageView;
-import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.bean.ResExtBeanList;
-import com.wellemex.libdatarepository.bean.SignInBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import io.reactivex.Observable;
@@ -20,21 +18,7 @@ import java.util.Map;
 /**
  * 找文案首页
  */
-public class InspirationModel extends BaseViewModel<InspirationPageView> {
-
-    /**
-     * 按 type 或 parentId 取第一页资源，出错时为空列表
-     */
-    private Observable<List<ResExtBean>> getTypeList(String key, String value, int pageSize) {
-        Map<String, Object> param = new HashMap<>();
-        param.put(key, value);
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("pageNum", 1);
-        map.put("param", param);
-        return RepositoryManager.getInstance().getUserRepository().getResExtList(mView.getLifecycleOwner(), map)
-                .onErrorReturn(throwable -> new ArrayList<>());
-    }
+public class InspirationModel extends UserHomePageModel<InspirationPageView> {
 
     /**
      * 首页各栏目：文案合辑、电影台词、广告营销、美食推广、每日一句、今日好文、广告日历
@@ -96,18 +80,6 @@ public class InspirationModel extends BaseViewModel<InspirationPageView> {
     }
 
     /**
-     * 轮播图与活动
-     */
-    public void getRaffleAndBanner() {
-        RepositoryManager.getInstance().getUserRepository().getRaffleAndBanner(mView.getLifecycleOwner()).subscribe(new ProgressObserver<ResExtBeanList>(mView.getFragmentActivity(), false) {
-            @Override
-            public void _onNext(ResExtBeanList result) {
-                mView.getRaffleAndBannerListData(result);
-            }
-        });
-    }
-
-    /**
      * 央视金句：随机取一条
      */
     public void getLocalData() {
@@ -125,67 +97,5 @@ public class InspirationModel extends BaseViewModel<InspirationPageView> {
                 }
             }
         });
-    }
-
-    /**
-     * 精选推荐（分页）
-     */
-    public Observable<List<ResExtBean>> getResExtRandomList(Map<String, Object> map) {
-        return RepositoryManager.getInstance().getUserRepository().getResExtRandomList(mView.getLifecycleOwner(), map);
-    }
-
-    /**
-     * 签到
-     */
-    public void getSignInBean(Map<String, Object> params) {
-        RepositoryManager.getInstance().getUserRepository().getSignBean(mView.getLifecycleOwner(), params)
-                .subscribe(new ProgressObserver<SignInBean>(mView.getFragmentActivity(), false) {
-                    @Override
-                    public void _onNext(SignInBean result) {
-                        mView.getSignInResult(result);
-                    }
-
-                    @Override
-                    public void _onError(String msg, int code) {
-                        mView.getSignInError(msg, code);
-                    }
-                });
-    }
-
-    /**
-     * 领取签到奖励
-     */
-    public void getFinishTask(Map<String, Object> params) {
-        RepositoryManager.getInstance().getUserRepository().getTaskFinish(mView.getLifecycleOwner(), params)
-                .subscribe(new ProgressObserver<Object>(mView.getFragmentActivity(), false) {
-                    @Override
-                    public void _onNext(Object result) {
-                        mView.getTaskFinish(result);
-                    }
-
-                    @Override
-                    public void _onError(String msg, int code) {
-                        super._onError(msg, code);
-                        mView.getSignInError(msg, code);
-                    }
-                });
-    }
-
-    /**
-     * 查询连续签到
-     */
-    public void searchSevenSign(Map<String, Object> map, FrameLayout loading, int type) {
-        RepositoryManager.getInstance().getUserRepository().searchSevenSign(mView.getLifecycleOwner(), map)
-                .subscribe(new ProgressObserver<SignInBean>(mView.getFragmentActivity(), loading, false) {
-                    @Override
-                    public void _onNext(SignInBean result) {
-                        mView.toSearchLXQDSuccess(result, type);
-                    }
-
-                    @Override
-                    public void _onError(String message, int code) {
-                        mView.toSearchLXQDError(message);
-                    }
-                });
     }
 }

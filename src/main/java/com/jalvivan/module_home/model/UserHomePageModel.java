@@ -18,14 +18,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 选完标签后的首页
+ * 选完标签后的首页；找文案首页（InspirationModel）沿用其轮播、推荐与签到
  */
-public class UserHomePageModel extends BaseViewModel<UserHomePgeView> {
+public class UserHomePageModel<V extends UserHomePgeView> extends BaseViewModel<V> {
 
     /**
      * 按 type 或 parentId 取第一页资源，出错时为空列表
      */
-    private Observable<List<ResExtBean>> getTypeList(String key, String value, int pageSize) {
+    protected Observable<List<ResExtBean>> getTypeList(String key, String value, int pageSize) {
         Map<String, Object> param = new HashMap<>();
         param.put(key, value);
         Map<String, Object> map = new HashMap<>();

@@ -1,6 +1,5 @@
 package com.jalvivan.module_home.view;
 
-import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.bean.ResExtBeanList;
 import com.wellemex.libdatarepository.bean.SignInBean;
@@ -11,7 +10,7 @@ import java.util.List;
  * Inspiration page callbacks: list data, the sign-in check and its result, banners, paging and
  * task completion.
  */
-public interface InspirationPageView  extends BaseMVVMView {
+public interface InspirationPageView  extends UserHomePgeView {
     /**
      * 获取列表数据
      *
