@@ -2,29 +2,12 @@ package com.jalvivan.module_home.fragment;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
-import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentChildBrandBinding;
-import com.jalvivan.module_home.databinding.ItemBrandBinding;
 import com.jalvivan.module_home.model.BrandExampleModel;
 import com.jalvivan.module_home.view.BrandExampleView;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
-import com.wellemex.libdatarepository.bean.ResExtBean;
-import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
-import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
-import com.wellemex.librecyclerview.builder.RecyclerLoadParamsBuilder;
-import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
-
-import io.reactivex.Observable;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * 品牌案例分类下的案例列表
@@ -46,38 +29,7 @@ public class BrandExampleChildFragment extends BaseMVVMFragment<BrandExampleMode
         if (bundle != null) {
             mType = bundle.getString("TYPE_KEY");
         }
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_brand);
-        adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemBrandBinding>() {
-            @Override
-            public void decorator(ItemBrandBinding binding, int position, int index, ResExtBean data) {
-                binding.container.setOnClickListener(v -> {
-                    if (QuickClickUtils.isFastClick()) return;
-                    if (PublicFunction.checkLogin()) {
-                        ARouter.getInstance().build("/home/route/WORK_DETAILS")
-                                .withParcelable("data", data)
-                                .navigation();
-                    }
-                });
-            }
-        });
-        mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
-            @Override
-            public Observable<List<ResExtBean>> getNetObservable(Map<String, Object> params, int page) {
-                Map<String, Object> map = new HashMap<>();
-                map.put("type", mType);
-                params.put("param", map);
-                return mViewModel.getResExtList(params);
-            }
-
-            @Override
-            public List getNetListData(List<ResExtBean> netData) {
-                return netData;
-            }
-        });
-        mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
-                .layoutManager(new LinearLayoutManager(mActivity))
-                .adapter(adapter)
-                .build());
+        AdArticleChildFragment.showTypeList(mActivity, mBinding.recyclerViewLayout, mType, mViewModel::getResExtList);
     }
 
     @Override
