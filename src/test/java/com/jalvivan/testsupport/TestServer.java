@@ -5,14 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.jalvivan.libbasecoreui.BaseApplication;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.server.StandInServer;
 import com.wellemex.libdatarepository.R;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.libdatarepository.repository.UserRepository;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.net.BindException;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -48,6 +56,22 @@ public class TestServer {
             sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs a device in through the app's own login call (type 2) and keeps the user as the app does. */
+    public static void loginDevice(String unionInfo) {
+        UserRepository repository = RepositoryManager.getInstance().getUserRepository();
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", "2");
+        map.put("unionInfo", unionInfo);
+        List<UserInfoBean> users = new ArrayList<>();
+        repository.login(null, map).flatMap(token -> {
+            UserInfoUtils.getInstance().setToken(token);
+            return repository.getUserInfo(null);
+        }).subscribe(bean -> users.add(UserInfoBean.getReallyUserBean(bean.data)));
+        idleUntil(() -> !users.isEmpty());
+        UserInfoUtils.getInstance().setUserInfo(users.get(0));
+        UserInfoUtils.getInstance().saveUserInfoToLocal(users.get(0));
     }
 
     /** The port is fixed: while another test JVM on this machine holds it, wait for it (up to 10 min). */

@@ -23,7 +23,7 @@ public class AdArticleMoreClassifyDialogTest {
     public void categoryOpensWorkList() {
         TestServer.start();
         AdPepolePageFragment page = AdTab.start();
-        AdTab.login();
+        TestServer.loginDevice("ad-test-device");
         AdArticleFragment article = (AdArticleFragment) page.getChildFragmentManager().findFragmentById(R.id.container_ggwa);
         TestServer.idleUntil(() -> article.mBinding.ivMore.isShown());
         article.mBinding.ivMore.performClick();

@@ -24,7 +24,7 @@ public class DialogSignInTest {
     public void showsRewardAndClaims() {
         TestServer.start();
         AdPepolePageFragment page = AdTab.start();
-        AdTab.login();
+        TestServer.loginDevice("ad-test-device");
 
         page.toSign();
         TestServer.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("DialogSignIn") != null);

@@ -76,7 +76,7 @@ public class AdPepolePageFragmentTest {
     @Test
     public void embedsPagesAndBottomListOpensWorkList() {
         AdPepolePageFragment page = AdTab.start();
-        AdTab.login();
+        TestServer.loginDevice("ad-test-device");
         assertTrue(page.getChildFragmentManager().findFragmentById(R.id.container_ggwa) instanceof AdArticleFragment);
         assertTrue(page.getChildFragmentManager().findFragmentById(R.id.container_ppwa) instanceof BrandExampleFragment);
 
@@ -92,7 +92,7 @@ public class AdPepolePageFragmentTest {
     @Test
     public void opensColdKnowledgeAndCalendarRow() {
         AdPepolePageFragment page = AdTab.start();
-        AdTab.login();
+        TestServer.loginDevice("ad-test-device");
 
         ItemColdKnowledgeBldBinding cold = AdTab.item(page.mBinding.recyclViewCold, 0);
         cold.container.performClick();
@@ -111,7 +111,7 @@ public class AdPepolePageFragmentTest {
     @Test
     public void copiesCalendarRow() {
         AdPepolePageFragment page = AdTab.start();
-        AdTab.login();
+        TestServer.loginDevice("ad-test-device");
 
         ItemAdCalendarBinding row = AdTab.item(page.mBinding.dayRecycleView, 0);
         row.includeCopy.llCopy.performClick();
@@ -136,7 +136,7 @@ public class AdPepolePageFragmentTest {
     @Test
     public void copyPastFreeUsesGoesToVip() {
         AdPepolePageFragment page = AdTab.start();
-        AdTab.login();
+        TestServer.loginDevice("ad-test-device");
         MmkvUtils.save("ALREADY_USE_COUNT", MmkvUtils.get("KEY_FREE_TIME", 0));
 
         ItemAdCalendarBinding row = AdTab.item(page.mBinding.dayRecycleView, 0);
@@ -152,7 +152,7 @@ public class AdPepolePageFragmentTest {
     @Test
     public void showMoreOpensListScreens() {
         AdPepolePageFragment page = AdTab.start();
-        AdTab.login();
+        TestServer.loginDevice("ad-test-device");
 
         page.mBinding.tvMoreCold.performClick();
         assertEquals(ColdKnowLedgeActivity.class.getName(),
@@ -168,7 +168,7 @@ public class AdPepolePageFragmentTest {
     @Test
     public void sevenDaySignIn() {
         AdPepolePageFragment page = AdTab.start();
-        AdTab.login();
+        TestServer.loginDevice("ad-test-device");
 
         page.mBinding.iconQd.performClick();
         TestServer.idleUntil(() -> dialog(page, SevenDaySignDialog.class) != null);

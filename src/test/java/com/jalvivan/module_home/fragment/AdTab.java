@@ -18,18 +18,13 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalvivan.lib_net.observer.ProgressObserver;
-import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.testsupport.TestServer;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
-import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -84,28 +79,6 @@ public class AdTab {
     public static <B extends ViewDataBinding> B item(RecyclerView list, int pos) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return (B) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(pos).itemView);
-    }
-
-    /** Logs a device in (the server creates a non-VIP user) and keeps the user as the app does. */
-    public static void login() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type", "2");
-        map.put("unionInfo", "ad-test-device");
-        RepositoryManager.getInstance().getUserRepository().login(null, map).subscribe(new ProgressObserver<String>(null, false) {
-            @Override
-            public void _onNext(String token) {
-                UserInfoUtils.getInstance().setToken(token);
-                RepositoryManager.getInstance().getUserRepository().getUserInfo(null).subscribe(new ProgressObserver<UserInfoBean>(null, false) {
-                    @Override
-                    public void _onNext(UserInfoBean bean) {
-                        UserInfoBean user = UserInfoBean.getReallyUserBean(bean.data);
-                        UserInfoUtils.getInstance().setUserInfo(user);
-                        UserInfoUtils.getInstance().saveUserInfoToLocal(user);
-                    }
-                });
-            }
-        });
-        TestServer.idleUntil(() -> UserInfoUtils.getInstance().isLogin());
     }
 
     /** Registers a DegradeService that records lost routes (ARouter asks for one on every lost route). */

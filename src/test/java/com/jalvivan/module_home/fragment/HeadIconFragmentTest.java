@@ -4,7 +4,6 @@ import static com.jalvivan.module_home.fragment.HomeTabTestSupport.assertNavigat
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.assertStarted;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.count;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.later;
-import static com.jalvivan.module_home.fragment.HomeTabTestSupport.login;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.startTab;
 import static org.junit.Assert.assertEquals;
 
@@ -32,7 +31,7 @@ public class HeadIconFragmentTest {
         grid.mBinding.recyclerView.getChildAt(2).performClick();
         assertNavigatedTo("/usermodule/route/ONE_KEY_LOGIN");
 
-        login();
+        TestServer.loginDevice("home-test-device");
         later();
         grid.mBinding.recyclerView.getChildAt(0).performClick();
         assertStarted(FestivalActivity.class);

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,12 +22,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.testsupport.TestServer;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
-import com.wellemex.libdatarepository.manager.RepositoryManager;
-import com.wellemex.libdatarepository.repository.UserRepository;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,10 +32,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /** Starts a tab of MainActivity the way the app does (ARouter path, fragment in a host activity) and checks where actions go. */
 class HomeTabTestSupport {
@@ -53,22 +44,6 @@ class HomeTabTestSupport {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         later();
         return fragment;
-    }
-
-    /** Logs a device in through the app's own login call (type 2), as the mine tab's refresh does. */
-    static void login() {
-        UserRepository repository = RepositoryManager.getInstance().getUserRepository();
-        Map<String, Object> map = new HashMap<>();
-        map.put("type", "2");
-        map.put("unionInfo", "home-test-device");
-        List<UserInfoBean> users = new ArrayList<>();
-        repository.login(null, map).flatMap(token -> {
-            UserInfoUtils.getInstance().setToken(token);
-            return repository.getUserInfo(null);
-        }).subscribe(bean -> users.add(UserInfoBean.getReallyUserBean(bean.data)));
-        TestServer.idleUntil(() -> !users.isEmpty());
-        UserInfoUtils.getInstance().setUserInfo(users.get(0));
-        UserInfoUtils.getInstance().saveUserInfoToLocal(users.get(0));
     }
 
     /** The last action went to path: the activity registered there was started, or ARouter found no route for it. */
@@ -103,22 +78,6 @@ class HomeTabTestSupport {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 300, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 300 + dy, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 300 + dy, 0));
-    }
-
-    /** The first RecyclerView inside view (a paged layout keeps its list inside). */
-    static RecyclerView recyclerIn(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = recyclerIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Lets pending IO answers arrive for half a second. */

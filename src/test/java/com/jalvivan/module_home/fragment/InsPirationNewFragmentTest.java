@@ -1,13 +1,12 @@
 package com.jalvivan.module_home.fragment;
 
+import static com.jalvivan.module_home.fragment.AdTab.list;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.assertNavigatedTo;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.assertStarted;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.clipboard;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.count;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.drag;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.later;
-import static com.jalvivan.module_home.fragment.HomeTabTestSupport.login;
-import static com.jalvivan.module_home.fragment.HomeTabTestSupport.recyclerIn;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.row;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.startTab;
 import static org.junit.Assert.assertEquals;
@@ -37,13 +36,13 @@ public class InsPirationNewFragmentTest {
     private void start() {
         fragment = (InsPirationNewFragment) startTab("/home/route/HOME_PAGE");
         TestServer.idleUntil(() -> count(fragment.mBinding.dayRecycleView) > 0 && count(fragment.mBinding.djtRecycleView) > 0
-                && count(recyclerIn(fragment.mBinding.recyclerViewLayout)) > 0);
+                && count(list(fragment.mBinding.recyclerViewLayout)) > 0);
     }
 
     /** J69: the home feed fills its sections; the first copy collection heads the list and opens the collection. */
     @Test
     public void feedFillsSectionsAndOpensCollection() {
-        login();
+        TestServer.loginDevice("home-test-device");
         start();
         assertEquals(2, count(fragment.mBinding.rmwaRecycleView));
         assertEquals(3, count(fragment.mBinding.dytcRecycleView));
@@ -59,12 +58,12 @@ public class InsPirationNewFragmentTest {
     @Test
     public void recommendationsPageAndLoadMoreNeedsLogin() {
         start();
-        assertEquals(5, count(recyclerIn(fragment.mBinding.recyclerViewLayout)));
+        assertEquals(5, count(list(fragment.mBinding.recyclerViewLayout)));
 
         fragment.mBinding.scroll.scrollTo(0, fragment.mBinding.scroll.getChildAt(0).getHeight());
         drag(fragment.mBinding.refreshLayout, -300);
         assertNavigatedTo("/usermodule/route/ONE_KEY_LOGIN");
-        assertEquals(5, count(recyclerIn(fragment.mBinding.recyclerViewLayout)));
+        assertEquals(5, count(list(fragment.mBinding.recyclerViewLayout)));
     }
 
     /** J71: banners show and the sticky raffle pops up; its picture needs login. */
@@ -82,7 +81,7 @@ public class InsPirationNewFragmentTest {
     /** J72: a line of film copy is copied, and its row opens the detail page. */
     @Test
     public void copyAndOpenItem() {
-        login();
+        TestServer.loginDevice("home-test-device");
         start();
         ItemInspirationTypePicTextBinding first = row(fragment.mBinding.dytcRecycleView, 0);
         first.includeCopy.llCopy.performClick();
@@ -95,7 +94,7 @@ public class InsPirationNewFragmentTest {
     /** J73: "more" of a free list opens it; past the free uses a paid list goes to VIP. */
     @Test
     public void showMoreOpensListOrVip() {
-        login();
+        TestServer.loginDevice("home-test-device");
         start();
         fragment.mBinding.clFestival.performClick();
         assertStarted(FestivalActivity.class);
@@ -109,7 +108,7 @@ public class InsPirationNewFragmentTest {
     /** J74: a new user's sign-in entry opens the seven-day sign dialog. */
     @Test
     public void signInOpensSevenDayDialog() {
-        login();
+        TestServer.loginDevice("home-test-device");
         start();
         fragment.mBinding.iconQd.performClick();
         TestServer.idleUntil(() -> fragment.getChildFragmentManager().findFragmentByTag("SevenDaySignDialog") != null);

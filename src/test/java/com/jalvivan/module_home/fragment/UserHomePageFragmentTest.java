@@ -1,12 +1,11 @@
 package com.jalvivan.module_home.fragment;
 
+import static com.jalvivan.module_home.fragment.AdTab.list;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.assertNavigatedTo;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.clipboard;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.count;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.drag;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.later;
-import static com.jalvivan.module_home.fragment.HomeTabTestSupport.login;
-import static com.jalvivan.module_home.fragment.HomeTabTestSupport.recyclerIn;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.row;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.settle;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.startTab;
@@ -35,9 +34,9 @@ public class UserHomePageFragmentTest {
     @Before
     public void setUp() {
         TestServer.start();
-        login();
+        TestServer.loginDevice("home-test-device");
         fragment = (UserHomePageFragment) startTab("/home/route/FRAGMENT_USER_HOME_PAGE");
-        TestServer.idleUntil(() -> count(fragment.mBinding.recycleViewDynamic) > 0 && count(recyclerIn(fragment.mBinding.recyclerViewLayout)) > 0
+        TestServer.idleUntil(() -> count(fragment.mBinding.recycleViewDynamic) > 0 && count(list(fragment.mBinding.recyclerViewLayout)) > 0
                 && fragment.getChildFragmentManager().findFragmentByTag("ActivityShowDialog") != null);
     }
 
@@ -56,13 +55,13 @@ public class UserHomePageFragmentTest {
     /** J77: recommendations page in; pulling down reloads them without showing the activity popup again. */
     @Test
     public void refreshReloadsWithoutPopup() {
-        assertEquals(5, count(recyclerIn(fragment.mBinding.recyclerViewLayout)));
+        assertEquals(5, count(list(fragment.mBinding.recyclerViewLayout)));
         ((ActivityShowDialog) fragment.getChildFragmentManager().findFragmentByTag("ActivityShowDialog")).dismiss();
         settle();
 
         drag(fragment.mBinding.refreshLayout, 300);
         settle();
-        assertEquals(5, count(recyclerIn(fragment.mBinding.recyclerViewLayout)));
+        assertEquals(5, count(list(fragment.mBinding.recyclerViewLayout)));
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("ActivityShowDialog"));
     }
 
@@ -90,7 +89,7 @@ public class UserHomePageFragmentTest {
     /** J80: a recommendation is copied, the search bar searches, and the sign-in entry opens the seven-day dialog. */
     @Test
     public void copySearchAndSignIn() {
-        ItemHomeJxtjBinding first = row(recyclerIn(fragment.mBinding.recyclerViewLayout), 0);
+        ItemHomeJxtjBinding first = row(list(fragment.mBinding.recyclerViewLayout), 0);
         first.includeCopy.llCopy.performClick();
         assertEquals(first.tvName.getText().toString(), clipboard());
 

@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.dialog.UpdateApkDialogFragment;
-import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.dialogfragment.DialogHomeTips;
 import com.jalvivan.module_home.fragment.AdPepolePageFragment;
@@ -22,14 +21,10 @@ import com.jalvivan.module_home.fragment.ToolsPageFragment;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.AppConfigInfo;
 import com.wellemex.libdatarepository.bean.SecondBean;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
-import com.wellemex.libdatarepository.repository.UserRepository;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -115,23 +110,7 @@ public class MainActivityTest {
     /** J4: logged in, 1032 starts the reading timer (task SYSC, 5 minutes) and its end reports the task done. */
     @Test
     public void readingTimerReportsTask() {
-        UserRepository repository = RepositoryManager.getInstance().getUserRepository();
-        Map<String, Object> login = new HashMap<>();
-        login.put("type", "2");
-        login.put("unionInfo", AppConfigInfo.UNIQUE_ID);
-        repository.login(null, login).subscribe(new ProgressObserver<String>(null, false) {
-            @Override
-            public void _onNext(String token) {
-                UserInfoUtils.getInstance().setToken(token);
-                repository.getUserInfo(null).subscribe(new ProgressObserver<UserInfoBean>(null, false) {
-                    @Override
-                    public void _onNext(UserInfoBean bean) {
-                        UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(bean.data));
-                    }
-                });
-            }
-        });
-        TestServer.idleUntil(() -> UserInfoUtils.getInstance().isLogin());
+        TestServer.loginDevice(AppConfigInfo.UNIQUE_ID);
         MainActivity activity = launch();
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
@@ -142,7 +121,7 @@ public class MainActivityTest {
             settle();
             clock.advanceTimeBy(1, TimeUnit.MINUTES);
             settle();
-            repository.getSecondBean(null).subscribe(new ProgressObserver<SecondBean>(null, false) {
+            RepositoryManager.getInstance().getUserRepository().getSecondBean(null).subscribe(new ProgressObserver<SecondBean>(null, false) {
                 @Override
                 public void _onNext(SecondBean bean) {
                     if (bean.viewSecond == 1) second[0] = bean;
