@@ -15,6 +15,7 @@ import com.wellemex.libdatarepository.repository.UserRepository;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.net.URI;
 import java.util.ArrayList;
@@ -25,7 +26,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Starts the server stand-in in this JVM on the port of base_url (once; later calls reset its state),
- * then lets the app fetch its start-up settings again. Call start() in @Before.
+ * then lets the app fetch its start-up settings again and routes from this test's application. Call start() in
+ * @Before.
  */
 public class TestServer {
     // Kept in the system properties so that every Robolectric sandbox (own class loader) shares one server.
@@ -42,6 +44,22 @@ public class TestServer {
             call(server, "reset");
         }
         ((BaseApplication) RuntimeEnvironment.getApplication()).loadAppConfig();
+        routeFromThisApplication();
+    }
+
+    /**
+     * ARouter's state is static and outlives a test, while Robolectric gives each test a new application: point
+     * ARouter at this test's application, as a fresh app process would have it, so that the screens it opens
+     * start from here.
+     */
+    private static void routeFromThisApplication() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The verification code the server sent last. */

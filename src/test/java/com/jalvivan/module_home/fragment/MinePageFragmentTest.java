@@ -151,6 +151,7 @@ public class MinePageFragmentTest {
     @Test
     public void signInDialogFinishesTask() {
         pullAndLogIn();
+        assertEquals(View.VISIBLE, fragment.mBinding.tvQiandao.getVisibility());
         click(fragment.mBinding.tvQiandao);
         TestServer.idleUntil(() -> signInDialog() != null);
         DialogSignIn signIn = signInDialog();
