@@ -123,4 +123,9 @@ public class TestServer {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Makes the server force the interest-label choice (isForce 0: no skipping) until the next start(). */
+    public static void forceLabels() {
+        call(System.getProperties().get(KEY), "forceLabels");
+    }
 }

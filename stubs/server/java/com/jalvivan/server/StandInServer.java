@@ -268,6 +268,9 @@ public class StandInServer {
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
+            // ---- issue 13 ----
+            case "getLableViewList":
+                return seed.get("labels");
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -597,5 +600,16 @@ public class StandInServer {
     private static int integer(JsonObject o, String key, int def) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() || str(o, key).isEmpty() ? def : (int) Double.parseDouble(e.getAsString());
+    }
+
+    // ---- issue 13 ----
+
+    /** 兴趣标签必须选择（isForce 0，不能跳过；只给测试用，不经 HTTP） */
+    public synchronized void forceLabels() {
+        for (JsonElement e : seed.getAsJsonArray("labels")) {
+            if (e.getAsJsonObject().has("categoryEntityList")) {
+                e.getAsJsonObject().addProperty("isForce", 0);
+            }
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -19,7 +19,6 @@ import com.orhanobut.logger.Logger;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.ClassifyOneBean;
-import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
@@ -32,22 +31,20 @@ import java.util.Map;
  * Multi-selects interest labels up to totalShowNum. Picks are kept in classifyTwoBeans in tap
  * order and sent together with the params from the previous screen.
  */
+@Route(path = "/route/common/CHOICE_LABLES_ACTIVITY")
 @CreateViewModel(ChoiceUserLablesModel.class)
 public class ChoiceUserLables2Activity extends BaseMVVMActivity<ChoiceUserLablesModel, ActivityLablesChoice2Binding> implements ChoiceUserLablesView {
 
     private Map<String, Object> mParamsMap;
     private SingleTypeBindingAdapter mAdapter;
-    private List<ClassifyTwoBean> classifyTwoBeans = new ArrayList<>();
+    private List<ClassifyOneBean> classifyTwoBeans = new ArrayList<>();
     /**
      * Comes from optionalNumber and stays 0 until getUserLablesSuccess runs. While it is 0, every
      * tap on an unselected label hits the limit branch and only shows the toast.
      */
     private int totalShowNum;
-    @Autowired(name = "TYPE_KEY")
     String json;
-    @Autowired
     String pageType = "";
-    @Autowired
     String id = "";
 
     @Override
@@ -98,9 +95,9 @@ public class ChoiceUserLables2Activity extends BaseMVVMActivity<ChoiceUserLables
 
     private void initRecycleView() {
         mAdapter = new SingleTypeBindingAdapter(this, null, R.layout.item_classiify_wa);
-        mAdapter.setItemDecorator(new BaseDataBindingDecorator<ClassifyTwoBean, ItemClassiifyWaBinding>() {
+        mAdapter.setItemDecorator(new BaseDataBindingDecorator<ClassifyOneBean, ItemClassiifyWaBinding>() {
             @Override
-            public void decorator(ItemClassiifyWaBinding binding, int position, int type, ClassifyTwoBean data) {
+            public void decorator(ItemClassiifyWaBinding binding, int position, int type, ClassifyOneBean data) {
                 binding.ccl.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

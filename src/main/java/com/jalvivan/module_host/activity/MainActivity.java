@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
@@ -59,8 +60,11 @@ import org.greenrobot.eventbus.ThreadMode;
 @CreateViewModel(MainViewModel.class)
 public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBinding> implements MainViewPager {
 
+    @Autowired(name = "pageType")
     String pageType = "";
+    @Autowired(name = "id")
     String id = "";
+    @Autowired(name = "show_lables_page")
     boolean isShowLablesPage = false;
 
     //首页 积分页  工具页 我的

@@ -12,4 +12,5 @@ import java.util.List;
 public interface ChoiceUserLablesView extends BaseMVVMView {
     void getLablesListSuccess(List<ClassifyOneBean> classifyBeans);
     void resetUserInfoMationSuccess();
+    void getUserLablesSuccess(ClassifyOneBean classifyOneBean);
 }

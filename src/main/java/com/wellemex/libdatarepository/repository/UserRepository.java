@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.jalvivan.lib_net.ApiException;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.wellemex.libdatarepository.R;
+import com.wellemex.libdatarepository.bean.ClassifyOneBean;
 import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
 import com.wellemex.libdatarepository.bean.ConCernBean;
 import com.wellemex.libdatarepository.bean.GoodsBean;
@@ -193,4 +194,6 @@ public class UserRepository {
         }
         return mGson.fromJson(data, type);
     }
+
+    public Observable<List<ClassifyOneBean>> getLableViewList(LifecycleOwner owner) { return post("getLableViewList", null, new TypeToken<List<ClassifyOneBean>>() {}.getType()); }
 }
