@@ -9,7 +9,8 @@ public class ViewPager2Delegate {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public ViewPager2Delegate install(ViewPager2 viewPager, DslTabLayout tabLayout, Boolean forceSmoothScroll) {
+        /** The third argument (callers pass a smooth-scroll flag or a title list) changes nothing here. */
+        public ViewPager2Delegate install(ViewPager2 viewPager, DslTabLayout tabLayout, Object forceSmoothScroll) {
             tabLayout.setupViewPager(viewPager);
             for (int i = 0; i < tabLayout.getChildCount(); i++) {
                 final int position = i;

@@ -22,7 +22,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-@CreateViewModel({ChioceWidgetViewModel.class})
+@CreateViewModel(ChioceWidgetViewModel.class)
 public class ChoiceWidgetFragment extends BaseMVVMFragment<ChioceWidgetViewModel, FragmentChoiceWidgetBinding> implements ChoiceWidgetViewPage {
     @Override
     public int getLayoutId() {
