@@ -268,6 +268,14 @@ public class StandInServer {
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
+            // ---- issue 7 ----
+            case "getUserCouponList":
+                return userCoupons(user(uid));
+            case "getUserCoupon":
+                return select(seed.getAsJsonArray("coupons"), c -> userCoupons(user(uid)).stream()
+                        .noneMatch(mine -> str(mine, "informationId").equals(str(c, "informationId"))));
+            case "receiveCoupon":
+                return receiveCoupon(user(uid), str(req, "informationId"));
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -597,5 +605,29 @@ public class StandInServer {
     private static int integer(JsonObject o, String key, int def) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() || str(o, key).isEmpty() ? def : (int) Double.parseDouble(e.getAsString());
+    }
+
+    // ---- issue 7 ----
+
+    /** 用户已领取的优惠券（status 0 可用），存在用户对象的 coupons 中 */
+    private List<JsonObject> userCoupons(JsonObject u) {
+        if (!u.has("coupons")) {
+            u.add("coupons", new JsonArray());
+        }
+        return select(u.getAsJsonArray("coupons"), c -> true);
+    }
+
+    /** 领取种子中的优惠券，每张只能领一次 */
+    private Object receiveCoupon(JsonObject u, String informationId) {
+        JsonObject offer = select(seed.getAsJsonArray("coupons"), c -> str(c, "informationId").equals(informationId))
+                .stream().findFirst().orElseThrow(() -> new Fail(404, "优惠券不存在"));
+        if (userCoupons(u).stream().anyMatch(c -> str(c, "informationId").equals(informationId))) {
+            throw new Fail(1301, "已领取过该优惠券");
+        }
+        JsonObject coupon = offer.deepCopy();
+        coupon.addProperty("id", nextId++);
+        coupon.addProperty("status", 0);
+        u.getAsJsonArray("coupons").add(coupon);
+        return null;
     }
 }

@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -47,6 +49,7 @@ import com.galtalio.module_user.databinding.ItemSelectCouponV2Binding;
 import com.galtalio.module_user.databinding.LayoutTextIncreaseBinding;
 import com.galtalio.module_user.model.VipModel;
 import com.galtalio.module_user.view.VipView;
+import com.jalvivan.module_route.UserModuleRoute;
 import com.orhanobut.logger.Logger;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
@@ -76,6 +79,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * and a pay method. It sends the order through VipModel and receives the results through the
  * VipView callbacks.
  */
+@Route(path = UserModuleRoute.USER_VIP_ACTIVITY)
 @CreateViewModel(VipModel.class)
 public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> implements
         VipView {
@@ -95,7 +99,9 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
     List<GoodsBean> list;
     private UserInfoBean userInfo;
     private SingleTypeBindingAdapter yhqAdapter;
+    @Autowired(name = "type")
     String type;
+    @Autowired(name = "TITLE_KEY")
     String title;
     UserCouponAlreadyBean userCouponAlreadyBean;
     /**
@@ -179,6 +185,7 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
         });
         mBinding.recyclerView.setAdapter(adapter);
         initYhq();
+        initBottomIncrease(findViewById(R.id.fl_increase));
         toRequestVipData();
     }
 

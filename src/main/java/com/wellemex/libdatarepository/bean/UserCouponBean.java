@@ -5,4 +5,5 @@ package com.wellemex.libdatarepository.bean;
  */
 public class UserCouponBean {
     public String imgUrl;
+    public String informationId;
 }

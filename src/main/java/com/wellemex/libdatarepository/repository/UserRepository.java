@@ -25,6 +25,8 @@ import com.wellemex.libdatarepository.bean.ResExtBeanList;
 import com.wellemex.libdatarepository.bean.SecondBean;
 import com.wellemex.libdatarepository.bean.SignInBean;
 import com.wellemex.libdatarepository.bean.TaskListBean;
+import com.wellemex.libdatarepository.bean.UserCouponAlreadyBean;
+import com.wellemex.libdatarepository.bean.UserCouponBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import java.io.IOException;
@@ -193,4 +195,10 @@ public class UserRepository {
         }
         return mGson.fromJson(data, type);
     }
+
+    public Observable<List<UserCouponAlreadyBean>> getUserCouponList(LifecycleOwner owner) { return post("getUserCouponList", null, new TypeToken<List<UserCouponAlreadyBean>>() {}.getType()); }
+
+    public Observable<List<UserCouponBean>> getUserCoupon(LifecycleOwner owner) { return post("getUserCoupon", null, new TypeToken<List<UserCouponBean>>() {}.getType()); }
+
+    public Observable<Object> receiveCoupon(LifecycleOwner owner, String informationId) { return post("receiveCoupon", Collections.singletonMap("informationId", informationId), Object.class); }
 }

@@ -14,6 +14,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
+import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -120,7 +122,7 @@ public class AdPepolePageFragmentTest {
         assertEquals(1, MmkvUtils.get("ALREADY_USE_COUNT", 0));
     }
 
-    /** Gate: logged out, copy goes to the (unregistered) login route and copies nothing. */
+    /** Gate: logged out, copy opens the login screen and copies nothing. */
     @Test
     public void copyLoggedOutGoesToLogin() {
         AdPepolePageFragment page = AdTab.start();
@@ -128,11 +130,12 @@ public class AdPepolePageFragmentTest {
         ItemAdCalendarBinding row = AdTab.item(page.mBinding.dayRecycleView, 0);
         row.includeCopy.llCopy.performClick();
 
-        assertEquals("/usermodule/route/ONE_KEY_LOGIN", AdTab.LOST.get(AdTab.LOST.size() - 1).getPath());
+        assertEquals(VCodeLoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertNull(clipboard());
     }
 
-    /** Gate: with key_pay on, a non-VIP user past the free uses is sent to the VIP route and nothing is copied. */
+    /** Gate: with key_pay on, a non-VIP user past the free uses is sent to the VIP screen and nothing is copied. */
     @Test
     public void copyPastFreeUsesGoesToVip() {
         AdPepolePageFragment page = AdTab.start();
@@ -142,9 +145,9 @@ public class AdPepolePageFragmentTest {
         ItemAdCalendarBinding row = AdTab.item(page.mBinding.dayRecycleView, 0);
         row.includeCopy.llCopy.performClick();
 
-        Postcard sent = AdTab.LOST.get(AdTab.LOST.size() - 1);
-        assertEquals("/usermodule/route/USER_VIP_ACTIVITY", sent.getPath());
-        assertEquals("广告人_广告日历_复制", sent.getExtras().getString("TITLE_KEY"));
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VipActivity.class.getName(), sent.getComponent().getClassName());
+        assertEquals("广告人_广告日历_复制", sent.getStringExtra("TITLE_KEY"));
         assertNull(clipboard());
     }
 

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -76,11 +77,11 @@ public class MinePageFragmentTest {
         assertEquals(View.GONE, fragment.mBinding.header.getVisibility());
     }
 
-    /** J90: logged out the VIP card's login route is lost and nothing opens; a forever VIP gets a toast. */
+    /** J90: logged out the VIP card opens the login screen; a forever VIP gets a toast. */
     @Test
     public void vipCardGates() {
         click(fragment.mBinding.containerVip);
-        assertNull(nextStarted());
+        assertEquals(VCodeLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         pullAndLogIn();
         UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();
@@ -115,7 +116,7 @@ public class MinePageFragmentTest {
         assertEquals(MessAgeCenterActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J92: the menu grid opens the homophone tool for anyone; a login-only entry is dropped when logged out. */
+    /** J92: the menu grid opens the homophone tool for anyone; a login-only entry opens the login screen when logged out. */
     @Test
     public void menuGrid() {
         clickItem(fragment.mBinding.recyclerView, 0);
@@ -124,7 +125,7 @@ public class MinePageFragmentTest {
         assertEquals(1, intent.getIntExtra("KEY_XIEYIN_TOOL", 0));
 
         clickItem(fragment.mBinding.fwRecyclerView, 1);
-        assertNull(nextStarted());
+        assertEquals(VCodeLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** J93: 意见反馈 opens the feedback screen. */

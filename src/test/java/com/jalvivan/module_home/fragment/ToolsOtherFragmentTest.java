@@ -1,7 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.XieYinActivity;
 import com.jalvivan.testsupport.TestServer;
@@ -42,7 +42,7 @@ public class ToolsOtherFragmentTest {
         fragment = (ToolsOtherFragment) tab.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** J96: 谐音工具 opens XieYinActivity (tool 2); logged out, a container tool opens nothing (login route). */
+    /** J96: 谐音工具 opens XieYinActivity (tool 2); logged out, a container tool opens the login screen. */
     @Test
     public void toolsGridOpensTools() {
         RecyclerView list = fragment.mBinding.recyclerView;
@@ -56,7 +56,8 @@ public class ToolsOtherFragmentTest {
         assertEquals(2, intent.getIntExtra("KEY_XIEYIN_TOOL", 0));
 
         click(itemNamed(list, "视频去水印"));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(VCodeLoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** J97: the banner shows the server's type-37285 items. */
