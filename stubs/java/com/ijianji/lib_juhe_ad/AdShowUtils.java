@@ -39,5 +39,7 @@ public class AdShowUtils {
         void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
 
         void onAdLoadError();
+
+        void onSkippedVideo();
     }
 }

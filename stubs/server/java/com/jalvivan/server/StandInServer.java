@@ -67,6 +67,7 @@ public class StandInServer {
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/h5/", this::page);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "stand-in-server");
             thread.setDaemon(true);
@@ -629,5 +630,21 @@ public class StandInServer {
         coupon.addProperty("status", 0);
         u.getAsJsonArray("coupons").add(coupon);
         return null;
+    }
+
+    /** 网页（协议、活动页）：以路径命名的页面，按钮调用 App 的 JS 接口 Android.seeAD / share / returnApp */
+    private void page(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/h5/".length());
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h3>" + name
+                + "</h3><button onclick='Android.seeAD(JSON.stringify({id:\"" + name + "\",fnName:\"seeAD\"}))'>看广告</button>"
+                + "<button onclick='Android.share(JSON.stringify({id:\"" + name + "\",fnName:\"share\"}))'>分享</button>"
+                + "<button onclick='Android.returnApp()'>返回</button>"
+                + "<script>function appCallback(r){document.title=JSON.stringify(r);}</script></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 }

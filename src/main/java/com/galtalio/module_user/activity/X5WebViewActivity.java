@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -40,10 +40,10 @@ import com.tencent.smtt.sdk.WebViewClient;
 /**
  * desc: X5 webview
  */
+@Route(path = "/usermodule/route/X5_WEBVIEW_ACTIVITY")
 @CreateViewModel(X5WebViewModel.class)
 public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, ActivityWebviewBinding> implements X5WebView {
 
-    @Autowired(name = "web_url")
     public String mUrl;
 
     /**
