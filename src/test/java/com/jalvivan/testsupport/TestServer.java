@@ -123,4 +123,10 @@ public class TestServer {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The reports the server received, each its request JSON. */
+    @SuppressWarnings("unchecked")
+    public static List<String> reports() {
+        return (List<String>) call(System.getProperties().get(KEY), "reports");
+    }
 }

@@ -647,4 +647,9 @@ public class StandInServer {
             out.write(bytes);
         }
     }
+
+    /** 已收到的上报，每条为请求 JSON（只给测试用，不经 HTTP） */
+    public synchronized List<String> reports() {
+        return reports.stream().map(JsonObject::toString).collect(Collectors.toList());
+    }
 }
