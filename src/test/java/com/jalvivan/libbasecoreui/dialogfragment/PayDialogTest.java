@@ -57,7 +57,7 @@ public class PayDialogTest {
         assertEquals("支付¥990,购买此加量包", packs.mBinding.tvPay.getText().toString());
     }
 
-    /** J33: paying needs the pay app; the order is placed and the billing stand-in refuses: no VIP, the sheet stays. A forever VIP can't rebuy. */
+    /** J33: paying needs the pay app; the order is placed and the billing stand-ins refuse (Alipay, then WeChat): each reports the cancel, no VIP, the sheet stays. A forever VIP can't rebuy. */
     @Test
     public void payingRefused() {
         PayDialog dialog = show(0);
@@ -71,6 +71,17 @@ public class PayDialogTest {
         pay(dialog);
         TestServer.idleUntil(() -> "支付取消".equals(toast()));
         assertEquals("支付取消", toast());
+        assertFalse(UserInfoUtils.getInstance().isVip());
+        assertTrue(dialog.isAdded());
+
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        long cancels = cancelReports();
+        dialog.mBinding.containerWx.performClick();
+        pay(dialog);
+        TestServer.idleUntil(() -> cancelReports() > cancels);
+        assertTrue(cancelReports() > cancels);
         assertFalse(UserInfoUtils.getInstance().isVip());
         assertTrue(dialog.isAdded());
 
@@ -125,6 +136,10 @@ public class PayDialogTest {
     private static void pay(PayDialog dialog) {
         ((View) dialog.mBinding.tvPay.getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static long cancelReports() {
+        return TestServer.reports().stream().filter(r -> r.contains("支付取消")).count();
     }
 
     private static String next() {
