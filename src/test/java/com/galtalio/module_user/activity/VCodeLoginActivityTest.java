@@ -78,6 +78,11 @@ public class VCodeLoginActivityTest {
 
         assertTrue(UserInfoUtils.getInstance().isLogin());
         assertTrue(code.isFinishing());
+        // Home pages that earlier tests left registered (EventBus outlives a test) reload on LOGIN_SUCCESS and each
+        // spends free uses: once they settled, count afresh as this app alone would.
+        long settled = System.currentTimeMillis() + 1000;
+        TestServer.idleUntil(() -> System.currentTimeMillis() > settled);
+        MmkvUtils.save("ALREADY_USE_COUNT", 0);
         copy(page);
         assertEquals("冬至吃饺子，温暖过冬", clipboard());
     }
