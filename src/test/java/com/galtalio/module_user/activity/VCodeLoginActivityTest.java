@@ -36,21 +36,33 @@ import com.wellemex.libdialogfragment.BaseDialogFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VCodeLoginActivityTest {
     private static final String PHONE = "13900000000";
 
+    private ActivityController<MainActivity> main;
+
     @Before
     public void setUp() {
         TestServer.start();
+    }
+
+    /** The app's pages leave EventBus with MainActivity, so that later tests' logins don't reach them. */
+    @After
+    public void tearDown() {
+        if (main != null) {
+            main.destroy();
+        }
     }
 
     /** From the start: logged out, copy on the ad tab opens this screen; a code login there lets the copy through. */
@@ -58,9 +70,9 @@ public class VCodeLoginActivityTest {
     public void newUserLogsInToCopy() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        main.mBinding.bbl.getChildAt(1).performClick();
-        AdPepolePageFragment page = (AdPepolePageFragment) main.getSupportFragmentManager().findFragmentByTag("f1");
+        main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        main.get().mBinding.bbl.getChildAt(1).performClick();
+        AdPepolePageFragment page = (AdPepolePageFragment) main.get().getSupportFragmentManager().findFragmentByTag("f1");
         TestServer.idleUntil(() -> page.mBinding.dayRecycleView.getChildCount() > 0);
         copy(page);
         VCodeLoginActivity login = start(VCodeLoginActivity.class);

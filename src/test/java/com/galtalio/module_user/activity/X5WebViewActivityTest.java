@@ -27,27 +27,30 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class X5WebViewActivityTest {
     private X5WebViewActivity page;
     private WebView web;
+    private ActivityController<FragmentActivity> host;
 
     /** Logged in, the home tab's raffle picture opens the page with its web_url, as the app does. */
     @Before
     public void setUp() {
         TestServer.start();
         TestServer.loginDevice("web-test-device");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
         InsPirationNewFragment home = (InsPirationNewFragment) (Fragment) ARouter.getInstance().build("/home/route/HOME_PAGE").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         TestServer.idleUntil(() -> home.getChildFragmentManager().findFragmentByTag("ActivityShowDialog") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((ActivityShowDialog) home.getChildFragmentManager().findFragmentByTag("ActivityShowDialog")).mBinding.ivImage.performClick();
@@ -55,6 +58,12 @@ public class X5WebViewActivityTest {
         assertEquals(X5WebViewActivity.class.getName(), next.getComponent().getClassName());
         page = Robolectric.buildActivity(X5WebViewActivity.class, next).setup().get();
         web = (WebView) page.mBinding.webView.getView();
+    }
+
+    /** The home page leaves EventBus with its host, so that later tests' logins don't reach it. */
+    @After
+    public void tearDown() {
+        host.destroy();
     }
 
     /** J18: the page loads web_url with the user's token; back with no history closes it. */

@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.MessAgeCenterActivity;
 import com.jalvivan.module_home.activity.XieYinActivity;
@@ -50,8 +51,12 @@ public class MinePageFragmentTest {
     private MinePageFragment fragment;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         TestServer.start();
+        // As in a fresh app: no earlier tap (QuickClickUtils' static state outlives a test, whatever ran before).
+        java.lang.reflect.Field last = QuickClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = (MinePageFragment) (Fragment) ARouter.getInstance().build("/home/route/MINE_PAGE").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
