@@ -128,4 +128,10 @@ public class TestServer {
     public static void forceLabels() {
         call(System.getProperties().get(KEY), "forceLabels");
     }
+
+    /** The reports the server received, each its request JSON. */
+    @SuppressWarnings("unchecked")
+    public static List<String> reports() {
+        return (List<String>) call(System.getProperties().get(KEY), "reports");
+    }
 }

@@ -67,6 +67,7 @@ public class StandInServer {
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/h5/", this::page);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "stand-in-server");
             thread.setDaemon(true);
@@ -271,6 +272,14 @@ public class StandInServer {
             // ---- issue 13 ----
             case "getLableViewList":
                 return seed.get("labels");
+            // ---- issue 7 ----
+            case "getUserCouponList":
+                return userCoupons(user(uid));
+            case "getUserCoupon":
+                return select(seed.getAsJsonArray("coupons"), c -> userCoupons(user(uid)).stream()
+                        .noneMatch(mine -> str(mine, "informationId").equals(str(c, "informationId"))));
+            case "receiveCoupon":
+                return receiveCoupon(user(uid), str(req, "informationId"));
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -611,5 +620,50 @@ public class StandInServer {
                 e.getAsJsonObject().addProperty("isForce", 0);
             }
         }
+    }
+
+    // ---- issue 7 ----
+
+    /** 用户已领取的优惠券（status 0 可用），存在用户对象的 coupons 中 */
+    private List<JsonObject> userCoupons(JsonObject u) {
+        if (!u.has("coupons")) {
+            u.add("coupons", new JsonArray());
+        }
+        return select(u.getAsJsonArray("coupons"), c -> true);
+    }
+
+    /** 领取种子中的优惠券，每张只能领一次 */
+    private Object receiveCoupon(JsonObject u, String informationId) {
+        JsonObject offer = select(seed.getAsJsonArray("coupons"), c -> str(c, "informationId").equals(informationId))
+                .stream().findFirst().orElseThrow(() -> new Fail(404, "优惠券不存在"));
+        if (userCoupons(u).stream().anyMatch(c -> str(c, "informationId").equals(informationId))) {
+            throw new Fail(1301, "已领取过该优惠券");
+        }
+        JsonObject coupon = offer.deepCopy();
+        coupon.addProperty("id", nextId++);
+        coupon.addProperty("status", 0);
+        u.getAsJsonArray("coupons").add(coupon);
+        return null;
+    }
+
+    /** 网页（协议、活动页）：以路径命名的页面，按钮调用 App 的 JS 接口 Android.seeAD / share / returnApp */
+    private void page(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/h5/".length());
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h3>" + name
+                + "</h3><button onclick='Android.seeAD(JSON.stringify({id:\"" + name + "\",fnName:\"seeAD\"}))'>看广告</button>"
+                + "<button onclick='Android.share(JSON.stringify({id:\"" + name + "\",fnName:\"share\"}))'>分享</button>"
+                + "<button onclick='Android.returnApp()'>返回</button>"
+                + "<script>function appCallback(r){document.title=JSON.stringify(r);}</script></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** 已收到的上报，每条为请求 JSON（只给测试用，不经 HTTP） */
+    public synchronized List<String> reports() {
+        return reports.stream().map(JsonObject::toString).collect(Collectors.toList());
     }
 }
