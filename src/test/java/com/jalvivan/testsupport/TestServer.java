@@ -12,6 +12,7 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -44,19 +45,22 @@ public class TestServer {
             call(server, "reset");
         }
         ((BaseApplication) RuntimeEnvironment.getApplication()).loadAppConfig();
-        routeFromThisApplication();
+        freshProcess();
     }
 
     /**
-     * ARouter's state is static and outlives a test, while Robolectric gives each test a new application: point
-     * ARouter at this test's application, as a fresh app process would have it, so that the screens it opens
-     * start from here.
+     * ARouter's and EventBus's state is static and outlives a test, while Robolectric gives each test a new
+     * application: point ARouter at this test's application and drop the earlier tests' subscribers, as a fresh app
+     * process would have it, so that the screens ARouter opens start from here and old screens hear no events.
      */
-    private static void routeFromThisApplication() {
+    private static void freshProcess() {
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
