@@ -24,4 +24,9 @@ public class NumsUtils {
     public static String getViewWahj(int num) {
         return intChange2StrW(num);
     }
+
+    /** 点赞、收藏、分享数，一万及以上为 x.xw */
+    public static String intChange2Str(int num) {
+        return intChange2StrW(num);
+    }
 }
