@@ -15,7 +15,26 @@ public class BuriedPointStatisticsUtil {
     private BuriedPointStatisticsUtil() {
     }
 
+    /** 广场话题点击埋点（带话题名） */
+    public void pointSquareClassify(String name, Context context) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("name", name);
+        MobclickAgent.onEventObject(context, "square_classify", map);
+    }
+
+    /** 广场停留时长埋点（秒） */
+    public void pointDynamic(long second, Context context) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("second", second);
+        MobclickAgent.onEventObject(context, "square_duration", map);
+    }
+
     public void onActionBuried(Context context, String eventId) {
         MobclickAgent.onEventObject(context, eventId, new HashMap<>());
+    }
+
+    /** 页面浏览埋点 */
+    public void onActionBuriedPage(String pageName) {
+        MobclickAgent.onPageStart(pageName);
     }
 }

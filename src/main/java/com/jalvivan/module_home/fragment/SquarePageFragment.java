@@ -110,7 +110,7 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageViewModel, Fr
 
     private void initHeadAdapter() {
         // Starts with no data. getHeadListSuccess fills it later.
-        singleHeadAdapter = new SingleTypeBindingAdapter<TabBean, ItemSquareHtBinding>(mActivity, null, R.layout.item_square_ht);
+        singleHeadAdapter = new SingleTypeBindingAdapter<TabBean>(mActivity, null, R.layout.item_square_ht);
         singleHeadAdapter.setItemDecorator(new BaseDataBindingDecorator<TabBean, ItemSquareHtBinding>() {
             @Override
             public void decorator(ItemSquareHtBinding binding, int position, int size, TabBean data) {
