@@ -127,4 +127,22 @@ public class TabPageFragmentTest {
         assertEquals(1, ((ItemSquareBinding) AdTab.item(list(page), 0)).getItemData().isFollow);
         assertEquals("取消关注", sheet.mBinding.tvgz.getText().toString());
     }
+
+    /** A pull at the top refreshes the list: a comment made meanwhile shows on its row. */
+    @Test
+    public void pullRefreshes() {
+        TestServer.loginDevice("square-test-device");
+        TabPageFragment page = start(type("2"));
+        assertEquals("评论", ((ItemSquareBinding) AdTab.item(list(page), 0)).tvCommentCount.getText().toString());
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("id", "90002");
+        map.put("content", "同感");
+        com.wellemex.libdatarepository.manager.RepositoryManager.getInstance().getUserRepository().addComment(null, map).subscribe();
+        HomeTabTestSupport.settle();
+
+        HomeTabTestSupport.drag((android.view.View) list(page).getParent(), 300);
+        TestServer.idleUntil(() -> "1".equals(((ItemSquareBinding) AdTab.item(list(page), 0)).tvCommentCount.getText().toString()));
+        assertEquals("1", ((ItemSquareBinding) AdTab.item(list(page), 0)).tvCommentCount.getText().toString());
+        assertEquals("同感", ((ItemSquareBinding) AdTab.item(list(page), 0)).getItemData().commentsVo.stDesc);
+    }
 }
