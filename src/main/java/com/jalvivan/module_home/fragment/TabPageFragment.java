@@ -13,11 +13,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ReportActivity;
 import com.jalvivan.module_home.activity.SquareDetailActivity;
 import com.jalvivan.module_home.databinding.FragmentTabBinding;
+import com.jalvivan.module_home.databinding.ItemSquareBinding;
 import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.dialogfragment.DialogUnlockFragment;
 import com.jalvivan.module_home.model.TabPageModel;
@@ -25,6 +27,7 @@ import com.jalvivan.module_home.view.TabPageView;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.SquareListBean;
+import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParamsBuilder;
 import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
@@ -69,6 +72,13 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageModel, FragmentTabB
         }
         mAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_square);
         mAdapter.setItemPresenter(this);
+        mAdapter.setItemDecorator(new BaseDataBindingDecorator<SquareListBean, ItemSquareBinding>() {
+            @Override
+            public void decorator(ItemSquareBinding binding, int position, int size, SquareListBean data) {
+                boolean mine = data.userId != null && data.userId.equals(UserInfoUtils.getInstance().getUserId());
+                binding.llDelet.setVisibility(mine ? View.VISIBLE : View.GONE);
+            }
+        });
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<SquareListBean>>() {
             @Override
             public Observable<List<SquareListBean>> getNetObservable(Map<String, Object> params, int page) {

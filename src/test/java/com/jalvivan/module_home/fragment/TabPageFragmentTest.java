@@ -62,6 +62,7 @@ public class TabPageFragmentTest {
         assertEquals(1, HomeTabTestSupport.count(list(page)));
         ItemSquareBinding row = AdTab.item(list(page), 0);
         assertEquals("文案阿木", row.tvName.getText().toString());
+        assertEquals(android.view.View.GONE, row.llDelet.getVisibility());
     }
 
     /** Hottest first; a like on a row counts at once, and opening a row starts its detail. */
