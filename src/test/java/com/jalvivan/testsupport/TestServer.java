@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.server.StandInServer;
 import com.wellemex.libdatarepository.R;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -49,9 +50,10 @@ public class TestServer {
     }
 
     /**
-     * ARouter's and EventBus's state is static and outlives a test, while Robolectric gives each test a new
-     * application: point ARouter at this test's application and drop the earlier tests' subscribers, as a fresh app
-     * process would have it, so that the screens ARouter opens start from here and old screens hear no events.
+     * ARouter's, EventBus's and QuickClickUtils' state is static and outlives a test, while Robolectric gives each test
+     * a new application: point ARouter at this test's application, drop the earlier tests' subscribers and taps, as a
+     * fresh app process would have it, so that the screens ARouter opens start from here, old screens hear no events
+     * and the first tap counts.
      */
     private static void freshProcess() {
         try {
@@ -61,6 +63,9 @@ public class TestServer {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
