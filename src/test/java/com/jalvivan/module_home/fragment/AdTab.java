@@ -83,7 +83,7 @@ public class AdTab {
 
     /** Registers a DegradeService that records lost routes (ARouter asks for one on every lost route). */
     @SuppressWarnings("unchecked")
-    private static void recordLostRoutes() {
+    public static void recordLostRoutes() {
         LOST.clear();
         try {
             Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
