@@ -101,4 +101,9 @@ public class DataBindingUtils {
         textView.setVisibility(empty ? View.GONE : View.VISIBLE);
         textView.setText(empty ? "" : bean.stDesc);
     }
+
+    /** 合辑封面（圆角） */
+    public static void onDisplaySquare(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
+    }
 }

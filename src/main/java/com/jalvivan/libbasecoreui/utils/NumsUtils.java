@@ -1,8 +1,12 @@
 package com.jalvivan.libbasecoreui.utils;
 
+import com.jalvivan.libbasecoreui.R;
+import com.wellemex.libdatarepository.bean.ColorArticleBean;
+
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 /**
  * 数字、价格的显示格式
@@ -46,5 +50,14 @@ public class NumsUtils {
             }
         }
         return list;
+    }
+
+    /** 文案合辑页随机的头部配色 */
+    public static ColorArticleBean getRandomBean() {
+        int[] colors = {R.color.article_head_1, R.color.article_head_2, R.color.article_head_3};
+        ColorArticleBean bean = new ColorArticleBean();
+        bean.headColor = colors[new Random().nextInt(colors.length)];
+        bean.statusBarColor = bean.headColor;
+        return bean;
     }
 }

@@ -46,4 +46,9 @@ public class TimeUtils {
             return false;
         }
     }
+
+    /** 毫秒转 "yy.MM.dd" */
+    public static String parseYYMMDD(long millis) {
+        return new SimpleDateFormat("yy.MM.dd", Locale.CHINA).format(millis);
+    }
 }

@@ -7,6 +7,8 @@ import android.view.animation.AccelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -24,6 +26,7 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/home/route/ARTICLE_COLLECTION_ACTIVITY")
 @CreateViewModel(ArticleCollectionModel.class)
 public class ArticleCollectionActivity extends BaseMVVMActivity<ArticleCollectionModel,LayoutActivityArticlecollectionBinding> {
 
@@ -32,6 +35,7 @@ public class ArticleCollectionActivity extends BaseMVVMActivity<ArticleCollectio
      */
     private ObjectAnimator objectAnimator;
 
+    @Autowired(name = "TYPE_KEY")
     ResExtBean  resExtBean;
 
     ColorArticleBean colorArticleBean;
