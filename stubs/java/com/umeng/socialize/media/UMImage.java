@@ -7,4 +7,7 @@ import android.graphics.Bitmap;
 public class UMImage {
     public UMImage(Context context, Bitmap bitmap) {
     }
+
+    public void setThumb(UMImage thumb) {
+    }
 }

@@ -25,6 +25,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -87,6 +90,7 @@ import java.util.Map;
  * as a bitmap to save or share. As item presenter it receives taps from whichever list initAdapter
  * installed.
  */
+@Route(path = "/home/route/SHAREMBACTIVITY")
 public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> implements BaseBindingItemPresenter<ShareMbBean> {
     /**
      * The template currently on screen. Edits, background changes and screenshots all target it.
@@ -106,6 +110,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
      */
     private List<BackGroundBean> mBackGroundBeans = new ArrayList<>();
     private SingleTypeBindingAdapter mSingleBackGroundAdapter;
+    @Autowired(name = "TYPE_KEY")
     ResExtBean data;
 
     @Override

@@ -1,0 +1,32 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+
+/**
+ * Holds the views of R.layout.layout_type_mb7 and its "data" variable.
+ */
+public abstract class LayoutTypeMb7Binding extends ViewDataBinding {
+    @Bindable
+    protected ResExtBean mData;
+
+    protected LayoutTypeMb7Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable ResExtBean data);
+
+    @NonNull
+    public static LayoutTypeMb7Binding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<LayoutTypeMb7Binding>inflateInternal(inflater, R.layout.layout_type_mb7, null, false, DataBindingUtil.getDefaultComponent());
+    }
+}
