@@ -345,7 +345,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                         bean.type = 2;
                         bean.urlImage = flie;
                         mBackGroundBeans.add(bean);
-                        mSingleBackGroundAdapter.refresh();
+                        mSingleBackGroundAdapter.refresh(mBackGroundBeans);
                         if (mViewBinding != null) {
                             ImageView iv3 = mViewBinding.getRoot().findViewById(R.id.iv3);
                             if (mViewBinding instanceof LayoutTypeMb6Binding || mViewBinding instanceof LayoutTypeMb7Binding) {
@@ -374,7 +374,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                             bean1.type = 2;
                             bean1.urlImage = filePath;
                             mBackGroundBeans.add(bean1);
-                            mSingleBackGroundAdapter.refresh();
+                            mSingleBackGroundAdapter.refresh(mBackGroundBeans);
                             //添加背景
                             if (mViewBinding != null) {
                                 ImageView iv3 = mViewBinding.getRoot().findViewById(R.id.iv3);

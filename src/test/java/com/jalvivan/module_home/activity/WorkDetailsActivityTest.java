@@ -54,7 +54,7 @@ public class WorkDetailsActivityTest {
         assertEquals(2, activity.mBinding.viewpager2.getAdapter().getItemCount());
     }
 
-    /** J58: like and collect change the counts on the server; copy puts the text on the clipboard; share opens the poster route. */
+    /** J58: like and collect change the counts on the server; copy puts the text on the clipboard; share opens the poster editor. */
     @Test
     public void likeCollectCopyShare() {
         WorkDetailsActivity activity = fromAdTab();
@@ -73,7 +73,9 @@ public class WorkDetailsActivityTest {
         assertEquals("冬至吃饺子，温暖过冬", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         page.getRoot().findViewById(com.jalvivan.module_home.R.id.ll_share).performClick();
-        assertEquals("/home/route/SHAREMBACTIVITY", AdTab.LOST.get(AdTab.LOST.size() - 1).getPath());
+        Intent poster = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareMbActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals("57380", ((ResExtBean) poster.getParcelableExtra("TYPE_KEY")).id);
     }
 
     /** J59: the reading background is chosen in its dialog; the cover opens the image viewer. */
