@@ -78,7 +78,7 @@ public class WorkDetailsActivityTest {
         assertEquals("57380", ((ResExtBean) poster.getParcelableExtra("TYPE_KEY")).id);
     }
 
-    /** J59: the reading background is chosen in its dialog; the cover opens the image viewer. */
+    /** J59: the reading background is chosen in its dialog; the cover opens the image viewer; search asks for the search route. */
     @Test
     public void backgroundAndCover() {
         WorkDetailsActivity reader = open("4380", "438", 3);
@@ -96,6 +96,9 @@ public class WorkDetailsActivityTest {
         cover.ivCover.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("ShowImageDialog") instanceof ShowImageDialog);
+
+        activity.mBinding.search.performClick();
+        assertEquals("/search/route/SEARCH_ACTIVITY", AdTab.LOST.get(AdTab.LOST.size() - 1).getPath());
     }
 
     /** J57: past the third text, a user without free uses or VIP is sent to the VIP route and the pager goes back. */
