@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
@@ -109,7 +110,8 @@ public class ShareMbActivityTest {
         MmkvUtils.save("ALREADY_USE_COUNT", MmkvUtils.get("KEY_FREE_TIME", 0));
         activity.mBinding.getRoot().findViewById(R.id.iv_remove_water).performClick();
         assertEquals(View.VISIBLE, water.getVisibility());
-        assertEquals("/usermodule/route/USER_VIP_ACTIVITY", AdTab.LOST.get(AdTab.LOST.size() - 1).getPath());
+        assertEquals(VipActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         MmkvUtils.save("ALREADY_USE_COUNT", 0);
         activity.mBinding.getRoot().findViewById(R.id.iv_remove_water).performClick();

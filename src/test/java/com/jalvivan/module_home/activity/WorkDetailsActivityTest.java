@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.databinding.DialogChoiceDetailBgBinding;
 import com.jalvivan.module_home.databinding.ItemAdCalendarBinding;
@@ -112,7 +113,8 @@ public class WorkDetailsActivityTest {
         activity.mBinding.viewpager2.setCurrentItem(3, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertEquals("/usermodule/route/USER_VIP_ACTIVITY", AdTab.LOST.get(AdTab.LOST.size() - 1).getPath());
+        assertEquals(VipActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, activity.mBinding.viewpager2.getCurrentItem());
     }
 
