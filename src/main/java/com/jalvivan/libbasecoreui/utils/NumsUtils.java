@@ -24,4 +24,9 @@ public class NumsUtils {
     public static String getViewWahj(int num) {
         return intChange2StrW(num);
     }
+
+    /** 十万及以上显示为 x.xw */
+    public static String intChange2Str10W(int num) {
+        return num < 100000 ? String.valueOf(num) : intChange2StrW(num);
+    }
 }
