@@ -123,4 +123,23 @@ public class TestServer {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Logs a phone in through the app's own code login (type 1) with the code the server sent, and keeps the user. */
+    public static void loginPhone(String phone) {
+        UserRepository repository = RepositoryManager.getInstance().getUserRepository();
+        List<UserInfoBean> users = new ArrayList<>();
+        repository.getVCode(null, phone).flatMap(sent -> {
+            Map<String, Object> map = new HashMap<>();
+            map.put("type", 1);
+            map.put("account", phone);
+            map.put("verifyCode", lastCode());
+            return repository.getUserLogin(null, map);
+        }).flatMap(token -> {
+            UserInfoUtils.getInstance().setToken(token);
+            return repository.getUserInfo(null);
+        }).subscribe(bean -> users.add(UserInfoBean.getReallyUserBean(bean.data)));
+        idleUntil(() -> !users.isEmpty());
+        UserInfoUtils.getInstance().setUserInfo(users.get(0));
+        UserInfoUtils.getInstance().saveUserInfoToLocal(users.get(0));
+    }
 }

@@ -61,6 +61,7 @@ public class StandInServer {
     private final Map<String, List<String>> messages = new HashMap<>();
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    private final Map<String, List<JsonObject>> gptAsked = new HashMap<>();
     private String lastCode;
     private int nextId;
 
@@ -97,7 +98,7 @@ public class StandInServer {
         }
         resources = new ArrayList<>();
         seed.getAsJsonArray("resources").forEach(e -> resources.add(e.getAsJsonObject()));
-        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages)) {
+        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, gptAsked)) {
             m.clear();
         }
         orders.clear();
@@ -268,6 +269,22 @@ public class StandInServer {
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
+            // ---- issue 10 ----
+            case "getResExtListLong":
+                return page(req, decorate(filter(param), uid));
+            case "getGpt":
+                return gpt(user(uid), req);
+            case "getGptHistory":
+                return gptHistory(uid(user(uid)), str(req, "type"));
+            case "cleanGpt":
+                gptAsked.getOrDefault(uid(user(uid)), new ArrayList<>()).removeIf(a -> str(req, "type").equals(str(a, "type")));
+                return null;
+            case "getGptCount":
+                JsonObject gptCount = new JsonObject();
+                JsonObject asker = user(uid);
+                gptCount.addProperty("points", Math.max(0, integer(asker, "wordNumber", 0) - integer(asker, "useNumber", 0)));
+                gptCount.addProperty("lv", Math.max(0, seed.get("gptDailyLimit").getAsInt() - askedToday(uid)));
+                return gptCount;
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -534,24 +551,6 @@ public class StandInServer {
 
     // ---- AI 与支付 ----
 
-    /** 按输入拼出回答并扣字数；字数用完报 1740 */
-    private List<JsonObject> gpt(JsonObject u, JsonObject req) {
-        int left = integer(u, "wordNumber", 0) - integer(u, "useNumber", 0);
-        if (left <= 0) {
-            throw new Fail(1740, "字数已用完");
-        }
-        String answer = Stream.of(str(req, "termName"), str(req, "termDetail"), str(req, "txt"))
-                .filter(t -> !t.isEmpty()).collect(Collectors.joining("，"));
-        answer = answer.isEmpty() ? "请描述你想写的内容" : "关于“" + answer + "”：" + answer + "，用心写下每一句。";
-        answer = answer.substring(0, Math.min(answer.length(), left));
-        u.addProperty("useNumber", integer(u, "useNumber", 0) + answer.length());
-        JsonObject item = new JsonObject();
-        item.addProperty("id", String.valueOf(nextId++));
-        item.addProperty("answer", answer);
-        item.addProperty("parentId", str(req, "parentId"));
-        return List.of(item);
-    }
-
     /** 下单：记录未支付订单；6613 为微信，6514 为支付宝。替身不会完成支付 */
     private JsonObject order(JsonObject u, JsonObject req) {
         JsonObject order = req.deepCopy();
@@ -597,5 +596,65 @@ public class StandInServer {
     private static int integer(JsonObject o, String key, int def) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() || str(o, key).isEmpty() ? def : (int) Double.parseDouble(e.getAsString());
+    }
+    // ---- issue 10 ----
+
+    /**
+     * AI 回答：从问题（或 termName / termDetail / txt）与目录中含问题两字词的内容拼出，按字数扣量。
+     * 1743 未绑定手机；1740 字数用完；1742 非会员当日提问已满；1744 续写的上文不存在。state 1 接着上文未用的内容写
+     */
+    private List<JsonObject> gpt(JsonObject u, JsonObject req) {
+        if (str(u, "phone").isEmpty()) {
+            throw new Fail(1743, "请先绑定手机号后再使用AI功能");
+        }
+        int left = integer(u, "wordNumber", 0) - integer(u, "useNumber", 0);
+        if (left <= 0) {
+            throw new Fail(1740, "字数已用完");
+        }
+        if (integer(u, "level", 0) == 0 && askedToday(uid(u)) >= seed.get("gptDailyLimit").getAsInt()) {
+            throw new Fail(1742, "今日免费提问次数已用完，明天再来吧");
+        }
+        String question = str(req, "question").isEmpty() ? Stream.of(str(req, "termName"), str(req, "termDetail"), str(req, "txt"))
+                .filter(t -> !t.isEmpty()).collect(Collectors.joining("，")) : str(req, "question");
+        int used = 0;
+        if (integer(req, "state", 0) == 1) {
+            JsonObject parent = gptAsked.getOrDefault(uid(u), List.of()).stream()
+                    .filter(a -> str(a, "id").equals(str(req, "parentId"))).findFirst()
+                    .orElseThrow(() -> new Fail(1744, "没有可以继续的内容，请先生成"));
+            question = str(parent, "termName");
+            used = integer(parent, "used", 0);
+        }
+        Set<String> words = new HashSet<>();
+        for (int i = 0; i + 2 <= question.length(); i++) {
+            words.add(question.substring(i, i + 2));
+        }
+        List<JsonObject> related = select(r -> !str(r, "content").isEmpty()
+                && words.stream().anyMatch(w -> (str(r, "name") + str(r, "content")).contains(w)));
+        StringBuilder answer = new StringBuilder("关于“" + question + "”：");
+        if (used >= related.size()) {
+            answer.append("已经写到这里，换个问题试试。");
+        }
+        related.stream().skip(used).limit(2).forEach(r -> answer.append("\\n《").append(str(r, "name")).append("》")
+                .append(str(r, "content").replaceAll("<[^>]*>", "")));
+        String text = answer.substring(0, Math.min(answer.length(), left));
+        u.addProperty("useNumber", integer(u, "useNumber", 0) + text.length());
+        JsonObject item = new JsonObject();
+        item.addProperty("id", String.valueOf(nextId++));
+        item.addProperty("type", str(req, "type"));
+        item.addProperty("termName", question);
+        item.addProperty("answer", text);
+        item.addProperty("parentId", str(req, "parentId"));
+        item.addProperty("createTime", today());
+        item.addProperty("used", Math.min(related.size(), used + 2));
+        gptAsked.computeIfAbsent(uid(u), k -> new ArrayList<>()).add(item);
+        return List.of(item);
+    }
+
+    private List<JsonObject> gptHistory(String id, String type) {
+        return gptAsked.getOrDefault(id, List.of()).stream().filter(a -> type.equals(str(a, "type"))).collect(Collectors.toList());
+    }
+
+    private int askedToday(String id) {
+        return (int) gptAsked.getOrDefault(id, List.of()).stream().filter(a -> today().equals(str(a, "createTime"))).count();
     }
 }

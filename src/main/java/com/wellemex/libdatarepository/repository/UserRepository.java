@@ -193,4 +193,15 @@ public class UserRepository {
         }
         return mGson.fromJson(data, type);
     }
+
+    public Observable<List<ResExtBean>> getResExtListLong(LifecycleOwner owner, Map<String, Object> map) { return post("getResExtListLong", map, LIST); }
+
+    /** AI 对话：剩余字数（points）与今日还可提问次数（lv） */
+    public Observable<MyLevelBean> getGptCount(LifecycleOwner owner) { return post("getGptCount", null, MyLevelBean.class); }
+
+    public Observable<List<ResExtBean>> getGpt(LifecycleOwner owner, Map<String, Object> map) { return post("getGpt", map, LIST); }
+
+    public Observable<List<ResExtBean>> getGptHistory(LifecycleOwner owner, Map<String, Object> map) { return post("getGptHistory", map, LIST); }
+
+    public Observable<Object> cleanGpt(LifecycleOwner owner, Map<String, Object> map) { return post("cleanGpt", map, Object.class); }
 }
