@@ -194,6 +194,10 @@ public class UserRepository {
         return mGson.fromJson(data, type);
     }
 
+    public Observable<List<ResExtBean>> getCollection(LifecycleOwner owner, Map<String, Object> map) { return post("getCollection", map, LIST); }
+
+    public Observable<List<ResExtBean>> getLgHistory(LifecycleOwner owner, Map<String, Object> map) { return post("getLgHistory", map, LIST); }
+
     public Observable<List<ResExtBean>> getResExtListLong(LifecycleOwner owner, Map<String, Object> map) { return post("getResExtListLong", map, LIST); }
 
     /** AI 对话：剩余字数（points）与今日还可提问次数（lv） */
