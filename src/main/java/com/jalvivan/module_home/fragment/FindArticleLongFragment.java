@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,18 +43,20 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 长文长句
  */
+@Route(path = "/home/route/LONG_ARTICLE")
 @CreateViewModel(FindArticleFragmentModel.class)
 public class FindArticleLongFragment extends BaseMVVMFragment<FindArticleFragmentModel, LayoutArticleLongFragmentBinding> implements FindArticleFragmentPageView, BaseBindingItemPresenter<ResExtBean> {
     private SingleTypeBindingAdapter adapter;
     /**
-     * Search keyword sent as nameLike. It stays null until the first 1012 event, so the first load
-     * in toInitRecy searches with a null keyword.
+     * Search keyword sent as nameLike; a 1012 event replaces it.
      */
+    @Autowired(name = "CONTENT_KEY")
     String content;
     /**
      * 1 selects the article list, layout and request; any other value, including the default 0,
      * selects the poem variant everywhere in this class.
      */
+    @Autowired(name = "TYPE_KEY")
     int type;
 
     @Override
