@@ -2,6 +2,7 @@ package com.jalvivan.module_home.fragment;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentChildBrandBinding;
 import com.jalvivan.module_home.model.BrandExampleModel;
@@ -12,6 +13,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 /**
  * 品牌案例分类下的案例列表
  */
+@Route(path = "/home/route/BRAND_CHILD_EXAMPLE")
 @CreateViewModel(BrandExampleModel.class)
 public class BrandExampleChildFragment extends BaseMVVMFragment<BrandExampleModel, FragmentChildBrandBinding> implements BrandExampleView {
 
