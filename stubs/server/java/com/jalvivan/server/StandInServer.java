@@ -293,6 +293,47 @@ public class StandInServer {
                 gptCount.addProperty("points", Math.max(0, integer(asker, "wordNumber", 0) - integer(asker, "useNumber", 0)));
                 gptCount.addProperty("lv", Math.max(0, seed.get("gptDailyLimit").getAsInt() - askedToday(uid)));
                 return gptCount;
+            // ---- issue 12 ----
+            // 帖子：type 0 最新 / 2 最热 / 其它为话题 id；userId 为某人的帖子，nameLike 搜索内容
+            case "getSquareList":
+                return page(req, squareList(param, uid));
+            case "getSquareDetail":
+                return decoratePost(post(str(req, "id")), uid);
+            case "squareThumbsUp":
+                return thumbPost(user(uid), post(str(req, "id")), integer(req, "thumbUp", 1) == 1);
+            case "deleteSquare":
+                return deletePost(user(uid), post(str(req, "id")));
+            case "getCommentList":
+                return page(req, new ArrayList<>(comments(str(req, "id"))));
+            case "addComment":
+                return addComment(user(uid), post(str(req, "id")), str(req, "content"));
+            case "getMyPurse":
+                return purse(user(uid));
+            case "toReward":
+                return reward(user(uid), post(str(req, "id")), integer(req, "coins", 0));
+            case "toUnlock":
+                return unlock(user(uid), post(str(req, "id")));
+            case "toReport":
+                user(uid);
+                post(str(req, "id"));
+                req.addProperty("method", method);
+                reports.add(req);
+                return null;
+            case "getTopicList":
+                return topics(integer(req, "count", Integer.MAX_VALUE));
+            case "getSquareTable":
+                return squareTable();
+            case "toQueryGz":
+                JsonObject concern = new JsonObject();
+                concern.addProperty("userId", str(req, "userId"));
+                concern.addProperty("isFollow", uid != null && set(follows, uid).contains(str(req, "userId")) ? 1 : 0);
+                return concern;
+            case "toAddConCern":
+                set(follows, uid(user(uid))).add(str(req, "followUserId"));
+                return null;
+            case "toCancelGz":
+                set(follows, uid(user(uid))).remove(str(req, "userId"));
+                return null;
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -678,5 +719,168 @@ public class StandInServer {
 
     private int askedToday(String id) {
         return (int) gptAsked.getOrDefault(id, List.of()).stream().filter(a -> today().equals(str(a, "createTime"))).count();
+    }
+
+    // ---- issue 12 ----
+
+    private JsonObject postsSeed;
+    private final List<JsonObject> posts = new ArrayList<>();
+    private final Map<String, Set<String>> postThumbs = new HashMap<>();
+    private final Map<String, List<JsonObject>> postComments = new HashMap<>();
+    private final Map<String, Set<String>> unlocks = new HashMap<>();
+
+    /** 帖子库（随 reset 换新的种子而重置）；发帖的人往其中加入带 id、userId、nickName、content、createTime 的帖子 */
+    private List<JsonObject> posts() {
+        if (postsSeed != seed) {
+            postsSeed = seed;
+            posts.clear();
+            seed.getAsJsonArray("posts").forEach(e -> posts.add(e.getAsJsonObject().deepCopy()));
+            for (Map<?, ?> m : List.of(postThumbs, postComments, unlocks)) {
+                m.clear();
+            }
+        }
+        return posts;
+    }
+
+    private JsonObject post(String id) {
+        return posts().stream().filter(p -> str(p, "id").equals(id)).findFirst()
+                .orElseThrow(() -> new Fail(404, "动态不存在或已删除"));
+    }
+
+    private List<JsonObject> comments(String postId) {
+        posts();
+        return postComments.computeIfAbsent(postId, k -> new ArrayList<>());
+    }
+
+    private List<JsonObject> squareList(JsonObject param, String uid) {
+        String type = str(param, "type");
+        Stream<JsonObject> stream = posts().stream()
+                .filter(p -> !param.has("userId") || str(param, "userId").equals(str(p, "userId")))
+                .filter(p -> !param.has("nameLike") || str(p, "content").contains(str(param, "nameLike")))
+                .filter(p -> type.isEmpty() || "0".equals(type) || "2".equals(type)
+                        || List.of(str(p, "tags").split("\\|")).contains(type));
+        Comparator<JsonObject> order = "2".equals(type) ? Comparator.comparing(p -> -integer(p, "thumbTimes", 0))
+                : Comparator.comparing((JsonObject p) -> str(p, "createTime")).reversed();
+        if (integer(param, "stick", 0) == 1) {
+            order = Comparator.comparing((JsonObject p) -> -integer(p, "sticky", 0)).thenComparing(order);
+        }
+        return stream.sorted(order).map(p -> decoratePost(p, uid)).collect(Collectors.toList());
+    }
+
+    /** 附上当前用户的点赞、关注、评论数与最新评论；未解锁的付费帖只给开头 */
+    private JsonObject decoratePost(JsonObject p, String uid) {
+        JsonObject copy = p.deepCopy();
+        List<JsonObject> list = comments(str(p, "id"));
+        copy.addProperty("creatorId", str(p, "userId"));
+        copy.addProperty("date", str(p, "createTime").split(" ")[0]);
+        copy.addProperty("thumbUp", uid != null && set(postThumbs, uid).contains(str(p, "id")) ? 1 : 0);
+        copy.addProperty("isFollow", uid != null && set(follows, uid).contains(str(p, "userId")) ? 1 : 0);
+        copy.addProperty("commentsnum", String.valueOf(list.size()));
+        if (!list.isEmpty()) {
+            copy.add("commentsVo", list.get(0));
+        }
+        boolean open = str(p, "userId").equals(uid) || uid != null && set(unlocks, uid).contains(str(p, "id"));
+        if (integer(p, "locked", 0) == 1 && !open) {
+            String content = str(p, "content");
+            copy.addProperty("content", content.substring(0, Math.min(10, content.length())) + "…");
+        } else {
+            copy.addProperty("locked", 0);
+        }
+        return copy;
+    }
+
+    private JsonObject thumbPost(JsonObject u, JsonObject p, boolean on) {
+        boolean changed = on ? set(postThumbs, uid(u)).add(str(p, "id")) : set(postThumbs, uid(u)).remove(str(p, "id"));
+        if (changed) {
+            p.addProperty("thumbTimes", integer(p, "thumbTimes", 0) + (on ? 1 : -1));
+        }
+        return decoratePost(p, uid(u));
+    }
+
+    private Object deletePost(JsonObject u, JsonObject p) {
+        if (!uid(u).equals(str(p, "userId"))) {
+            throw new Fail(403, "只能删除自己的动态");
+        }
+        posts().remove(p);
+        return null;
+    }
+
+    /** 新评论排在最前 */
+    private Object addComment(JsonObject u, JsonObject p, String content) {
+        if (content.trim().isEmpty()) {
+            throw new Fail(1301, "评论内容不能为空");
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("name", str(u, "nickName"));
+        comment.addProperty("coverImgUrl", str(u, "headImgUrl"));
+        comment.addProperty("stDesc", content);
+        comment.addProperty("thumbTimes", 0);
+        comments(str(p, "id")).add(0, comment);
+        return null;
+    }
+
+    /** 钱包：新用户带 newUserCoins 个币 */
+    private int coins(JsonObject u) {
+        return integer(u, "coins", seed.get("newUserCoins").getAsInt());
+    }
+
+    private JsonObject purse(JsonObject u) {
+        JsonObject purse = new JsonObject();
+        purse.addProperty("id", "W" + uid(u));
+        purse.addProperty("nickName", str(u, "nickName"));
+        purse.addProperty("account", String.valueOf(coins(u)));
+        return purse;
+    }
+
+    /** 从 from 的钱包付出 amount 个币给帖子作者 */
+    private void pay(JsonObject from, JsonObject p, int amount) {
+        if (amount <= 0) {
+            throw new Fail(1302, "金额不正确");
+        }
+        if (coins(from) < amount) {
+            throw new Fail(1303, "余额不足");
+        }
+        from.addProperty("coins", coins(from) - amount);
+        JsonObject author = users.get(str(p, "userId"));
+        if (author != null) {
+            author.addProperty("coins", coins(author) + amount);
+        }
+    }
+
+    private Object reward(JsonObject u, JsonObject p, int amount) {
+        pay(u, p, amount);
+        messages.computeIfAbsent(str(p, "userId"), k -> new ArrayList<>()).add(str(u, "nickName") + "打赏了你" + amount + "币");
+        return purse(u);
+    }
+
+    private JsonObject unlock(JsonObject u, JsonObject p) {
+        if (integer(p, "locked", 0) == 1 && !uid(u).equals(str(p, "userId")) && !set(unlocks, uid(u)).contains(str(p, "id"))) {
+            pay(u, p, integer(p, "coinsSum", 0));
+            set(unlocks, uid(u)).add(str(p, "id"));
+        }
+        return decoratePost(p, uid(u));
+    }
+
+    private List<JsonObject> topics(int count) {
+        List<JsonObject> list = select(seed.getAsJsonArray("topics"), t -> true);
+        list.forEach(t -> t.addProperty("value", str(t, "id")));
+        return shuffled(list).stream().limit(count).collect(Collectors.toList());
+    }
+
+    /** 广场的页签：最新、最热，再是各话题 */
+    private List<JsonObject> squareTable() {
+        List<JsonObject> list = new ArrayList<>();
+        for (String[] tab : new String[][]{{"最新", "0"}, {"最热", "2"}}) {
+            JsonObject t = new JsonObject();
+            t.addProperty("name", tab[0]);
+            t.addProperty("value", tab[1]);
+            list.add(t);
+        }
+        select(seed.getAsJsonArray("topics"), t -> true).forEach(t -> {
+            JsonObject copy = t.deepCopy();
+            copy.addProperty("value", str(t, "id"));
+            list.add(copy);
+        });
+        return list;
     }
 }
