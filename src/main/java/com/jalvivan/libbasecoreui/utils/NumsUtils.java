@@ -29,4 +29,9 @@ public class NumsUtils {
     public static String intChange2Str10W(int num) {
         return num < 100000 ? String.valueOf(num) : intChange2StrW(num);
     }
+
+    /** 点赞、收藏、分享数，一万及以上为 x.xw */
+    public static String intChange2Str(int num) {
+        return intChange2StrW(num);
+    }
 }
