@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.galtalio.module_search.activity.SearchActivity;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -28,6 +29,7 @@ import com.jalvivan.module_home.databinding.ItemAdPeopleWenan1Binding;
 import com.jalvivan.module_home.databinding.ItemColdKnowledgeBldBinding;
 import com.jalvivan.module_home.dialogfragment.SevenDayGetRewardDialog;
 import com.jalvivan.module_home.dialogfragment.SevenDaySignDialog;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
@@ -182,13 +184,13 @@ public class AdPepolePageFragmentTest {
         assertEquals("积分+10", reward.tvSubTips.getText().toString());
     }
 
-    /** J87: the search bar opens the search route; LOGIN_SUCCESS loads the feed again. */
+    /** J87: the search bar opens the search screen; LOGIN_SUCCESS loads the feed again. */
     @Test
     public void searchAndReloadOnLogin() {
         AdPepolePageFragment page = AdTab.start();
 
         page.mBinding.serach.root.performClick();
-        assertEquals("/search/route/SEARCH_ACTIVITY", AdTab.LOST.get(AdTab.LOST.size() - 1).getPath());
+        assertEquals(SearchActivity.class.getName(), Navigation.started().getComponent().getClassName());
 
         page.mBinding.tvDay2.setText("");
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));

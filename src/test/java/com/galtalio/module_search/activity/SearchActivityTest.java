@@ -1,0 +1,71 @@
+package com.galtalio.module_search.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_search.fragment.SearchResultListFragment;
+import com.jalvivan.module_home.fragment.AdTab;
+import com.jalvivan.module_home.fragment.InsPirationNewFragment;
+import com.jalvivan.testsupport.Navigation;
+import com.jalvivan.testsupport.TestServer;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    /** The names a result page lists, once its list has loaded. */
+    private static List<String> names(SearchActivity activity, int tab, String keyword) {
+        SearchResultListFragment results = (SearchResultListFragment) activity.getSupportFragmentManager().findFragmentById(com.galtalio.module_search.R.id.container);
+        PagerAdapter adapter = results.mBinding.viewPager.getAdapter();
+        Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) adapter).getItem(tab);
+        TestServer.idleUntil(() -> page.getView() != null);
+        RecyclerView list = AdTab.list(page.getView());
+        TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
+                && ((SingleTypeBindingAdapter<ResExtBean>) list.getAdapter()).getListData().stream().allMatch(r -> (r.name + r.content).contains(keyword)));
+        return ((SingleTypeBindingAdapter<ResExtBean>) list.getAdapter()).getListData().stream().map(r -> r.name).collect(Collectors.toList());
+    }
+
+    /** J24, J25: from the home tab's search box, two keywords in turn, each with its tabbed results. */
+    @Test
+    public void twoKeywordsInTurn() {
+        TestServer.start();
+        TestServer.loginDevice("search-device");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InsPirationNewFragment home = (InsPirationNewFragment) ARouter.getInstance().build("/home/route/HOME_PAGE").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        Navigation.watch();
+        home.mBinding.rlHeadSearch.performClick();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, Navigation.started()).setup().get();
+
+        activity.mBinding.etSearch.setText("明月");
+        ((ViewGroup) activity.mBinding.etSearch.getParent()).getChildAt(2).performClick();
+        SearchResultListFragment results = (SearchResultListFragment) activity.getSupportFragmentManager().findFragmentById(com.galtalio.module_search.R.id.container);
+        PagerAdapter tabs = results.mBinding.viewPager.getAdapter();
+        assertEquals(5, tabs.getCount());
+        assertEquals("文案 文章 诗歌 帖子 视频", String.join(" ", tabs.getPageTitle(0), tabs.getPageTitle(1), tabs.getPageTitle(2), tabs.getPageTitle(3), tabs.getPageTitle(4)));
+        assertEquals(5, results.mBinding.tabLayout.getTabCount());
+        assertEquals(List.of("静夜思"), names(activity, 0, "明月"));
+        assertEquals(List.of("静夜思"), names(activity, 2, "明月"));
+
+        activity.mBinding.etSearch.setText("春眠");
+        ((ViewGroup) activity.mBinding.etSearch.getParent()).getChildAt(2).performClick();
+        assertEquals(List.of("春晓"), names(activity, 0, "春眠"));
+        assertEquals(List.of("春晓"), names(activity, 2, "春眠"));
+    }
+}
