@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jalvivan.libbasecoreui.dialogfragment.PayDialog;
 import com.jalvivan.module_home.dialog.DialogGptBuyTips;
+import com.jalvivan.module_home.dialog.WarmTipsDialog;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.MessageNotifyBean;
 
@@ -82,5 +83,18 @@ public class ArticleResultFragmentTest {
         TestServer.idleUntil(() -> fragment.getChildFragmentManager().findFragmentByTag("PayDialog") != null);
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("PayDialog") instanceof PayDialog);
         assertTrue(!tips.isShowing());
+    }
+
+    /** J116: past the day's free questions the server's 1742 shows its message in WarmTipsDialog. */
+    @Test
+    public void dailyLimitShowsWarmTips() {
+        ArticleResultFragment fragment = start("春晓", "");
+        for (int i = 1; i <= 10; i++) {
+            later();
+            fragment.resetResult();
+        }
+        TestServer.idleUntil(() -> fragment.getChildFragmentManager().findFragmentByTag("WarmTipsDialog") != null);
+        WarmTipsDialog tips = (WarmTipsDialog) fragment.getChildFragmentManager().findFragmentByTag("WarmTipsDialog");
+        assertEquals("今日免费提问次数已用完，明天再来吧", tips.mBinding.tvContent.getText().toString());
     }
 }
