@@ -18,16 +18,27 @@ import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    /** The pages stay subscribed to EventBus until their screens are destroyed. */
+    @After
+    public void tearDown() {
+        started.forEach(ActivityController::destroy);
+    }
 
     /** The names a result page lists, once its list has loaded. */
     private static List<String> names(SearchActivity activity, int tab, String keyword) {
@@ -41,17 +52,22 @@ public class SearchActivityTest {
         return ((SingleTypeBindingAdapter<ResExtBean>) list.getAdapter()).getListData().stream().map(r -> r.name).collect(Collectors.toList());
     }
 
+    private <A extends android.app.Activity> ActivityController<A> track(ActivityController<A> controller) {
+        started.add(controller);
+        return controller;
+    }
+
     /** J24, J25: from the home tab's search box, two keywords in turn, each with its tabbed results. */
     @Test
     public void twoKeywordsInTurn() {
         TestServer.start();
         TestServer.loginDevice("search-device");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = track(Robolectric.buildActivity(FragmentActivity.class)).setup().get();
         InsPirationNewFragment home = (InsPirationNewFragment) ARouter.getInstance().build("/home/route/HOME_PAGE").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         Navigation.watch();
         home.mBinding.rlHeadSearch.performClick();
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, Navigation.started()).setup().get();
+        SearchActivity activity = track(Robolectric.buildActivity(SearchActivity.class, Navigation.started())).setup().get();
 
         activity.mBinding.etSearch.setText("明月");
         ((ViewGroup) activity.mBinding.etSearch.getParent()).getChildAt(2).performClick();

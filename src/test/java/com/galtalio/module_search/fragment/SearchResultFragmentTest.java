@@ -25,17 +25,27 @@ import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultFragmentTest {
+
+    private static ActivityController<FragmentActivity> controller;
+
+    /** The page stays subscribed to EventBus until its screen is destroyed. */
+    @After
+    public void tearDown() {
+        controller.destroy();
+    }
 
     private FragmentActivity host;
     private RecyclerView list;
@@ -53,7 +63,7 @@ public class SearchResultFragmentTest {
         args.putString("keyWords", keyWords);
         SearchResultFragment fragment = new SearchResultFragment();
         fragment.setArguments(args);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = (controller = Robolectric.buildActivity(FragmentActivity.class)).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         list = AdTab.list(fragment.getView());
         TestServer.idleUntil(() -> list.getChildCount() > 0);

@@ -18,14 +18,24 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindArticleLongFragmentTest {
+
+    private static ActivityController<FragmentActivity> controller;
+
+    /** The page stays subscribed to EventBus until its screen is destroyed. */
+    @After
+    public void tearDown() {
+        controller.destroy();
+    }
 
     @Before
     public void setUp() {
@@ -35,7 +45,7 @@ public class FindArticleLongFragmentTest {
 
     /** The search screen's 文章 (TYPE_KEY 1) and 诗歌 (2) tabs get the page by its route, with the keyword. */
     private static RecyclerView start(int type, String keyword) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = (controller = Robolectric.buildActivity(FragmentActivity.class)).setup().get();
         Fragment page = (Fragment) ARouter.getInstance().build("/home/route/LONG_ARTICLE")
                 .withString("CONTENT_KEY", keyword).withInt("TYPE_KEY", type).navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
