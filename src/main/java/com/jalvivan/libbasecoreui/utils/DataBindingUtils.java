@@ -13,6 +13,10 @@ import com.wellemex.libdatarepository.bean.ActivityListBean;
 import com.wellemex.libdatarepository.bean.SquareListBean;
 import com.jalvivan.libbasecoreui.R;
 import com.wellemex.libdatarepository.bean.ResExtBean;
+import com.jalvivan.libbasecoreui.R;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.wellemex.libdatarepository.bean.ActivityListBean;
+import com.wellemex.libdatarepository.bean.SquareListBean;
 
 /**
  * 布局绑定表达式调用的显示方法
@@ -167,6 +171,25 @@ public class DataBindingUtils {
 
     /** 合辑封面（圆角） */
     public static void onDisplaySquare(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
+    }
+
+    /** 收藏图标：star 为 1 时已收藏 */
+    public static void showCollect(ImageView imageView, int star) {
+        imageView.setImageResource(star == 1 ? R.mipmap.icon_res_list_sc_sel : R.mipmap.icon_res_list_sc_unsel);
+    }
+
+    /** 有标题时显示，否则隐藏 */
+    public static void showTitle(TextView textView, String title) {
+        textView.setVisibility(StringUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+    }
+
+    /** 圆角封面图 */
+    public static void onDisplayImage4(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
+    }
+
+    public static void setRoundImageView(ImageView imageView, String url) {
         Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
     }
 }

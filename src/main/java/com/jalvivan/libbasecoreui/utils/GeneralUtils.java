@@ -26,9 +26,10 @@ public class GeneralUtils {
         textView.setText("精选推荐");
     }
 
-    /** 阅读模式正文与出处用衬线字体 */
-    public static void setTextTypeFont(TextView textView, MediumTextView contentView) {
-        textView.setTypeface(Typeface.SERIF);
-        contentView.setTypeface(Typeface.SERIF);
+    /** 文案正文字体 */
+    public static void setTextTypeFont(TextView... textViews) {
+        for (TextView textView : textViews) {
+            textView.setTypeface(Typeface.DEFAULT);
+        }
     }
 }

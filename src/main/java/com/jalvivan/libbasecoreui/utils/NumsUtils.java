@@ -57,4 +57,9 @@ public class NumsUtils {
         bean.statusBarColor = bean.headColor;
         return bean;
     }
+
+    /** 十万及以上显示为 x.xw */
+    public static String intChange2Str10W(int num) {
+        return num < 100000 ? String.valueOf(num) : intChange2StrW(num);
+    }
 }

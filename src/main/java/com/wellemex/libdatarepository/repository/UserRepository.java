@@ -242,4 +242,37 @@ public class UserRepository {
     public Observable<Object> toAddConCern(LifecycleOwner owner, Map<String, Object> map) { return post("toAddConCern", map, Object.class); }
 
     public Observable<Object> toCancelGz(LifecycleOwner owner, String userId) { return post("toCancelGz", Collections.singletonMap("userId", userId), Object.class); }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    public Observable<List<ResExtBean>> getCollection(LifecycleOwner owner, Map<String, Object> map) { return post("getCollection", map, LIST); }
+
+    public Observable<List<ResExtBean>> getLgHistory(LifecycleOwner owner, Map<String, Object> map) { return post("getLgHistory", map, LIST); }
+
+    public Observable<List<ResExtBean>> getResExtListLong(LifecycleOwner owner, Map<String, Object> map) { return post("getResExtListLong", map, LIST); }
+
+    /** AI 对话：剩余字数（points）与今日还可提问次数（lv） */
+    public Observable<MyLevelBean> getGptCount(LifecycleOwner owner) { return post("getGptCount", null, MyLevelBean.class); }
+
+    public Observable<List<ResExtBean>> getGpt(LifecycleOwner owner, Map<String, Object> map) { return post("getGpt", map, LIST); }
+
+    public Observable<List<ResExtBean>> getGptHistory(LifecycleOwner owner, Map<String, Object> map) { return post("getGptHistory", map, LIST); }
+
+    public Observable<Object> cleanGpt(LifecycleOwner owner, Map<String, Object> map) { return post("cleanGpt", map, Object.class); }
 }
