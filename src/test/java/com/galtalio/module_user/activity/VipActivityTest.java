@@ -87,6 +87,7 @@ public class VipActivityTest {
     /** J14: with the AI words used up, the word packs are listed and one can be added to the plan. */
     @Test
     public void wordPacksWhenQuotaUsed() {
+        TestServer.loginPhone("13800000014");
         Map<String, Object> ask = new HashMap<>();
         ask.put("txt", new String(new char[600]).replace('\0', '字'));
         List<Object> done = new ArrayList<>();

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_search.activity.SearchActivity;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.fragment.AdTab;
@@ -69,7 +70,8 @@ public class ArticleCollectionActivityTest {
         EventBus.getDefault().unregister(events);
 
         activity.mBinding.ivSearch.performClick();
-        assertEquals("/search/route/SEARCH_ACTIVITY", AdTab.LOST.get(AdTab.LOST.size() - 1).getPath());
+        assertEquals(SearchActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** On the home tab, tap the first copy collection and start the screen it asked for. */

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.activity.VipActivity;
+import com.galtalio.module_search.activity.SearchActivity;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.databinding.DialogChoiceDetailBgBinding;
 import com.jalvivan.module_home.databinding.ItemAdCalendarBinding;
@@ -99,7 +100,8 @@ public class WorkDetailsActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("ShowImageDialog") instanceof ShowImageDialog);
 
         activity.mBinding.search.performClick();
-        assertEquals("/search/route/SEARCH_ACTIVITY", AdTab.LOST.get(AdTab.LOST.size() - 1).getPath());
+        assertEquals(SearchActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** J57: past the third text, a user without free uses or VIP is sent to the VIP route and the pager goes back. */

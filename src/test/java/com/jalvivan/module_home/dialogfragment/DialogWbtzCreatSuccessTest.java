@@ -1,14 +1,17 @@
 package com.jalvivan.module_home.dialogfragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Before;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +61,8 @@ public class DialogWbtzCreatSuccessTest {
     @Test
     public void loggedOutGoesToLogin() {
         show();
-        assertTrue(toastHas("/usermodule/route/ONE_KEY_LOGIN"));
+        assertEquals(VCodeLoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("success"));
     }
 }
