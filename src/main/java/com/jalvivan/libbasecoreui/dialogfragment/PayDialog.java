@@ -65,6 +65,8 @@ public class PayDialog extends BaseDialogFragment<LayoutPayDialogBinding> {
 
     List<GoodsBean> list;
 
+    private GoodsBean goodsBean;
+
     private SingleTypeBindingAdapter adapter;
 
     /**
