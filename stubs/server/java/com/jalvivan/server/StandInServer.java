@@ -102,6 +102,7 @@ public class StandInServer {
         }
         orders.clear();
         reports.clear();
+        history.clear();
         lastCode = null;
         nextId = 10001;
     }
@@ -186,6 +187,7 @@ public class StandInServer {
                 lists.add("mBannerList", gson.toJsonTree(ofType("5838")));
                 return lists;
             case "resDetails":
+                viewed(uid, str(req, "resId"));
                 return decorate(List.of(resource(str(req, "resId"))), uid).get(0);
             case "getArticleByDate":
                 List<JsonObject> articles = decorate(select(r -> str(req, "type").equals(str(r, "type"))
@@ -268,6 +270,12 @@ public class StandInServer {
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
+            // ---- issue 9 ----
+            case "getCollection":
+                return page(req, decorate(select(r -> set(stars, uid(user(uid))).contains(str(r, "id"))), uid));
+            case "getLgHistory":
+                List<String> seen = history.getOrDefault(uid(user(uid)), List.of());
+                return page(req, decorate(seen.stream().map(this::resource).collect(Collectors.toList()), uid));
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -597,5 +605,18 @@ public class StandInServer {
     private static int integer(JsonObject o, String key, int def) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() || str(o, key).isEmpty() ? def : (int) Double.parseDouble(e.getAsString());
+    }
+
+    // ---- issue 9 ----
+
+    /** 浏览历史：每个用户看过的内容详情，最近的在前，不重复 */
+    private final Map<String, List<String>> history = new HashMap<>();
+
+    private void viewed(String uid, String resId) {
+        if (uid != null) {
+            List<String> seen = history.computeIfAbsent(uid, k -> new ArrayList<>());
+            seen.remove(resId);
+            seen.add(0, resId);
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
+import com.jalvivan.libbasecoreui.R;
 
 /**
  * 布局绑定表达式调用的显示方法
@@ -51,5 +52,24 @@ public class DataBindingUtils {
         textView.setVisibility(View.VISIBLE);
         textView.setText("原价:" + NumsUtils.getPriceStr(heavenPrice) + "元");
         textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+    }
+
+    /** 收藏图标：star 为 1 时已收藏 */
+    public static void showCollect(ImageView imageView, int star) {
+        imageView.setImageResource(star == 1 ? R.mipmap.icon_res_list_sc_sel : R.mipmap.icon_res_list_sc_unsel);
+    }
+
+    /** 有标题时显示，否则隐藏 */
+    public static void showTitle(TextView textView, String title) {
+        textView.setVisibility(StringUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+    }
+
+    /** 圆角封面图 */
+    public static void onDisplayImage4(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
+    }
+
+    public static void setRoundImageView(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
     }
 }

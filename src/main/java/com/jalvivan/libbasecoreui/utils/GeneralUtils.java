@@ -1,5 +1,8 @@
 package com.jalvivan.libbasecoreui.utils;
 
+import android.graphics.Typeface;
+import android.widget.TextView;
+
 import com.jalvivan.libbasecoreui.widget.MediumBoldTextView;
 
 import java.util.List;
@@ -20,5 +23,12 @@ public class GeneralUtils {
     /** 首页推荐栏标题 */
     public static void toSetRecommandText(MediumBoldTextView textView) {
         textView.setText("精选推荐");
+    }
+
+    /** 文案正文字体 */
+    public static void setTextTypeFont(TextView... textViews) {
+        for (TextView textView : textViews) {
+            textView.setTypeface(Typeface.DEFAULT);
+        }
     }
 }

@@ -25,6 +25,21 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
  */
 public abstract class ItemFoundResViewType6Binding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout containerSc;
+
+  @NonNull
+  public final LayoutCopyBinding includeCopy;
+
+  @NonNull
+  public final ImageView ivSc;
+
+  @NonNull
+  public final TextView tvNote;
+
+  @NonNull
+  public final TextView tvSc;
+
+  @NonNull
   public final LinearLayout containerDz;
 
   @NonNull
@@ -59,11 +74,16 @@ public abstract class ItemFoundResViewType6Binding extends ViewDataBinding {
   protected Integer mItemPosition;
 
   protected ItemFoundResViewType6Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerDz, RoundImageView ivCover, ImageView ivDz, LinearLayout llcc,
-      Space space, TextView tvContent, TextView tvDz) {
+      LinearLayout containerDz, LinearLayout containerSc, LayoutCopyBinding includeCopy, RoundImageView ivCover, ImageView ivDz, ImageView ivSc, LinearLayout llcc,
+      Space space, TextView tvContent, TextView tvDz, TextView tvNote, TextView tvSc) {
     // Views are assigned by parameter position. tvContent and tvDz are both TextView, so swapping
     // them would still compile and would wire the wrong views.
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerSc = containerSc;
+    this.includeCopy = includeCopy;
+    this.ivSc = ivSc;
+    this.tvNote = tvNote;
+    this.tvSc = tvSc;
     this.containerDz = containerDz;
     this.ivCover = ivCover;
     this.ivDz = ivDz;

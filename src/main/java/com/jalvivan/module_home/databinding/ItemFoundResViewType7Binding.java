@@ -24,6 +24,21 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
  */
 public abstract class ItemFoundResViewType7Binding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout containerSc;
+
+  @NonNull
+  public final LayoutCopyBinding includeCopy;
+
+  @NonNull
+  public final ImageView ivSc;
+
+  @NonNull
+  public final TextView tvNote;
+
+  @NonNull
+  public final TextView tvSc;
+
+  @NonNull
   public final LinearLayout containerDz;
 
   @NonNull
@@ -58,11 +73,16 @@ public abstract class ItemFoundResViewType7Binding extends ViewDataBinding {
   protected Integer mItemPosition;
 
   protected ItemFoundResViewType7Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerDz, ImageView ivCover, ImageView ivDz, LinearLayout llcc, Space space,
-      TextView tvContent, TextView tvDz) {
+      LinearLayout containerDz, LinearLayout containerSc, LayoutCopyBinding includeCopy, ImageView ivCover, ImageView ivDz, ImageView ivSc, LinearLayout llcc,
+      Space space, TextView tvContent, TextView tvDz, TextView tvNote, TextView tvSc) {
     // Views are assigned by parameter position. tvContent and tvDz share a type, so reordering
     // them compiles but mixes up the views.
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerSc = containerSc;
+    this.includeCopy = includeCopy;
+    this.ivSc = ivSc;
+    this.tvNote = tvNote;
+    this.tvSc = tvSc;
     this.containerDz = containerDz;
     this.ivCover = ivCover;
     this.ivDz = ivDz;

@@ -23,6 +23,21 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
  */
 public abstract class ItemFoundResViewType8Binding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout containerSc;
+
+  @NonNull
+  public final LayoutCopyBinding includeCopy;
+
+  @NonNull
+  public final ImageView ivSc;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvSc;
+
+  @NonNull
   public final LinearLayout containerDz;
 
   @NonNull
@@ -45,10 +60,16 @@ public abstract class ItemFoundResViewType8Binding extends ViewDataBinding {
   protected Integer mItemPosition;
 
   protected ItemFoundResViewType8Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerDz, ImageView ivDz, TextView tvDz) {
+      LinearLayout containerDz, LinearLayout containerSc, LayoutCopyBinding includeCopy, ImageView ivDz, ImageView ivSc,
+      TextView tvDz, TextView tvName, TextView tvSc) {
     // All three parameters have different types, so putting them in the wrong order fails at
     // compile time rather than mis-wiring views.
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerSc = containerSc;
+    this.includeCopy = includeCopy;
+    this.ivSc = ivSc;
+    this.tvName = tvName;
+    this.tvSc = tvSc;
     this.containerDz = containerDz;
     this.ivDz = ivDz;
     this.tvDz = tvDz;

@@ -3,6 +3,7 @@ package com.jalvivan.module_home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,12 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
  * 9, unlike types 6 to 8, and all three inflate and bind paths must use that same name.
  */
 public abstract class ItemFoundResViewType9Binding extends ViewDataBinding {
+  @NonNull
+  public final LayoutCopyBinding includeCopy;
+
+  @NonNull
+  public final TextView tvName;
+
   @NonNull
   public final RoundImageView iv1;
 
@@ -40,9 +47,11 @@ public abstract class ItemFoundResViewType9Binding extends ViewDataBinding {
   protected Integer mItemPosition;
 
   protected ItemFoundResViewType9Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundImageView iv1, View line) {
+      LayoutCopyBinding includeCopy, RoundImageView iv1, View line, TextView tvName) {
     // line is typed as a plain View, so callers get no widget-specific methods on it.
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeCopy = includeCopy;
+    this.tvName = tvName;
     this.iv1 = iv1;
     this.line = line;
   }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.collection.ArrayMap;
 import androidx.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -65,6 +67,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/route/FOUND_PAGE")
 @CreateViewModel(FoundPageModel.class)
 public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, FragmentFoundBinding>
         implements FoundPageView, BaseBindingItemPresenter<ResExtBean> {
@@ -74,10 +77,16 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
      * content is the search keyword and also becomes nameLike in the default request. mTitle is
      * the suffix added to access-check and dialog labels.
      */
-    String type, content = "", mTitle = "";
+    @Autowired(name = "type")
+    String type;
+    @Autowired(name = "CONTENT_KEY")
+    String content = "";
+    @Autowired(name = "TITLE_KEY")
+    String mTitle = "";
     /**
      * Selects the data source in getNetObservable and is passed on to the details screen.
      */
+    @Autowired(name = "status")
     int status;
     private List<String> typeOrContent = new ArrayList<>();
     ResExtBean bean;//点赞收藏时候 修改点赞信息

@@ -193,4 +193,8 @@ public class UserRepository {
         }
         return mGson.fromJson(data, type);
     }
+
+    public Observable<List<ResExtBean>> getCollection(LifecycleOwner owner, Map<String, Object> map) { return post("getCollection", map, LIST); }
+
+    public Observable<List<ResExtBean>> getLgHistory(LifecycleOwner owner, Map<String, Object> map) { return post("getLgHistory", map, LIST); }
 }

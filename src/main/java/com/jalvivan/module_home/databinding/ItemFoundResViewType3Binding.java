@@ -1,0 +1,138 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.jalvivan.libbasecoreui.widget.BoldTextView;
+import com.jalvivan.libbasecoreui.widget.RoundImageView;
+import com.jalvivan.module_home.fragment.FoundPageFragment;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+
+public abstract class ItemFoundResViewType3Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout containerDz;
+
+  @NonNull
+  public final LinearLayout containerSc;
+
+  @NonNull
+  public final LayoutCopyBinding includeCopy;
+
+  @NonNull
+  public final RoundImageView ivCover;
+
+  @NonNull
+  public final ImageView ivDz;
+
+  @NonNull
+  public final ImageView ivSc;
+
+  @NonNull
+  public final LinearLayout tvCc;
+
+  @NonNull
+  public final TextView tvDz;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvNote;
+
+  @NonNull
+  public final TextView tvSc;
+
+  @NonNull
+  public final BoldTextView tvTitle;
+
+  @Bindable
+  protected FoundPageFragment mPresenter;
+
+  @Bindable
+  protected ResExtBean mItemData;
+
+  @Bindable
+  protected Integer mItemPosition;
+
+
+  protected ItemFoundResViewType3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout containerDz, LinearLayout containerSc, LayoutCopyBinding includeCopy, RoundImageView ivCover, ImageView ivDz, ImageView ivSc, LinearLayout tvCc, TextView tvDz, TextView tvName, TextView tvNote, TextView tvSc, BoldTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerDz = containerDz;
+    this.containerSc = containerSc;
+    this.includeCopy = includeCopy;
+    this.ivCover = ivCover;
+    this.ivDz = ivDz;
+    this.ivSc = ivSc;
+    this.tvCc = tvCc;
+    this.tvDz = tvDz;
+    this.tvName = tvName;
+    this.tvNote = tvNote;
+    this.tvSc = tvSc;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setPresenter(@Nullable FoundPageFragment presenter);
+
+  @Nullable
+  public FoundPageFragment getPresenter() {
+    return mPresenter;
+  }
+
+  public abstract void setItemData(@Nullable ResExtBean itemData);
+
+  @Nullable
+  public ResExtBean getItemData() {
+    return mItemData;
+  }
+
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+  @Nullable
+  public Integer getItemPosition() {
+    return mItemPosition;
+  }
+
+
+  @NonNull
+  public static ItemFoundResViewType3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFoundResViewType3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFoundResViewType3Binding>inflateInternal(inflater, R.layout.item_found_res_view_type3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFoundResViewType3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFoundResViewType3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFoundResViewType3Binding>inflateInternal(inflater, R.layout.item_found_res_view_type3, null, false, component);
+  }
+
+  public static ItemFoundResViewType3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFoundResViewType3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFoundResViewType3Binding)bind(component, view, R.layout.item_found_res_view_type3);
+  }
+}
