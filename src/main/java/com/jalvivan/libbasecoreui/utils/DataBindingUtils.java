@@ -1,6 +1,7 @@
 package com.jalvivan.libbasecoreui.utils;
 
 import android.graphics.Paint;
+import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.jalvivan.libbasecoreui.R;
+import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
  * 布局绑定表达式调用的显示方法
@@ -52,6 +54,52 @@ public class DataBindingUtils {
         textView.setVisibility(View.VISIBLE);
         textView.setText("原价:" + NumsUtils.getPriceStr(heavenPrice) + "元");
         textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+    }
+
+    /** 详情封面图，无图时隐藏 */
+    public static void onDisplayImageDetail(ImageView imageView, String url) {
+        imageView.setVisibility(StringUtils.isEmpty(url) ? View.GONE : View.VISIBLE);
+        if (!StringUtils.isEmpty(url)) {
+            Glide.with(imageView.getContext()).load(url).into(imageView);
+        }
+    }
+
+    /** 详情收藏图标，star 为 1 已收藏 */
+    public static void showDetailCollect(ImageView imageView, int star) {
+        imageView.setImageResource(star == 1 ? R.mipmap.icon_detail_sc_sel : R.mipmap.icon_detail_sc);
+    }
+
+    /** 阅读模式的收藏图标 */
+    public static void showDetailCollect2(ImageView imageView, int star) {
+        showDetailCollect(imageView, star);
+    }
+
+    /** 阅读模式的收藏文字 */
+    public static void showDetailCollectText(TextView textView, int star) {
+        textView.setText(star == 1 ? "已收藏" : "收藏");
+    }
+
+    /** 详情点赞图标，thumbUp 为 1 已点赞 */
+    public static void showZanDetailIcon(ImageView imageView, int thumbUp) {
+        imageView.setImageResource(thumbUp == 1 ? R.mipmap.icon_detail_zan_sel : R.mipmap.icon_detail_zan);
+    }
+
+    /** 详情正文：有 name 显示 name，否则显示 content */
+    public static void setNameOrContent(TextView textView, ResExtBean bean) {
+        if (bean == null) {
+            textView.setText("");
+        } else if (!StringUtils.isEmpty(bean.name)) {
+            textView.setText(bean.name);
+        } else {
+            textView.setText(StringUtils.isEmpty(bean.content) ? "" : Html.fromHtml(bean.content));
+        }
+    }
+
+    /** 正文下的说明（stDesc），没有时隐藏 */
+    public static void setEnTextViewStatus(TextView textView, ResExtBean bean) {
+        boolean empty = bean == null || StringUtils.isEmpty(bean.stDesc);
+        textView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        textView.setText(empty ? "" : bean.stDesc);
     }
 
     /** 收藏图标：star 为 1 时已收藏 */

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.jalvivan.libbasecoreui.widget.MediumBoldTextView;
+import com.jalvivan.libbasecoreui.widget.MediumTextView;
 
 import java.util.List;
 
@@ -25,10 +26,16 @@ public class GeneralUtils {
         textView.setText("精选推荐");
     }
 
+    /** 阅读模式正文与出处用衬线字体 */
+    public static void setTextTypeFont(TextView textView, MediumTextView contentView) {
+        textView.setTypeface(Typeface.SERIF);
+        contentView.setTypeface(Typeface.SERIF);
+    }
+
     /** 文案正文字体 */
     public static void setTextTypeFont(TextView... textViews) {
         for (TextView textView : textViews) {
-            textView.setTypeface(Typeface.DEFAULT);
+            textView.setTypeface(Typeface.SERIF);
         }
     }
 }

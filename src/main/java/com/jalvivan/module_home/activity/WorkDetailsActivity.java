@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -43,11 +45,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/home/route/WORK_DETAILS")
 @CreateViewModel(WorkDetailsModel.class)
 public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, ActivityWorkDetailsBinding> implements WorkDetailsView, BaseBindingItemPresenter<ResExtBean> {
+    @Autowired(name = "data")
     ResExtBean data;
     private LinearLayout mLinearLayouSc;
     private View mLinearLayoutDz;
+    @Autowired(name = "status")
     int status = 0;
     private int mPageNu = 1;
     private String id = "";
@@ -427,7 +432,7 @@ public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, Acti
         // The page number only advances after a result arrives, so the next load asks for the
         // following page.
         mPageNu++;
-        adapter.addAll(resExtBeans);
+        adapter.refresh(resExtBeans);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,16 +25,25 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
  */
 public abstract class ActivityWorkDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final FrameLayout loading;
 
   @NonNull
   public final RelativeLayout myActionBar;
 
   @NonNull
+  public final RelativeLayout root;
+
+  @NonNull
   public final ImageView search;
 
   @NonNull
   public final RelativeLayout tips;
+
+  @NonNull
+  public final TextView tvTitle;
 
   @NonNull
   public final ViewPager2 viewpager2;
@@ -49,13 +59,16 @@ public abstract class ActivityWorkDetailsBinding extends ViewDataBinding {
    * and never reassigned.
    */
   protected ActivityWorkDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout loading, RelativeLayout myActionBar, ImageView search, RelativeLayout tips,
-      ViewPager2 viewpager2) {
+      ImageView ivBack, FrameLayout loading, RelativeLayout myActionBar, RelativeLayout root,
+      ImageView search, RelativeLayout tips, TextView tvTitle, ViewPager2 viewpager2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
     this.loading = loading;
     this.myActionBar = myActionBar;
+    this.root = root;
     this.search = search;
     this.tips = tips;
+    this.tvTitle = tvTitle;
     this.viewpager2 = viewpager2;
   }
 

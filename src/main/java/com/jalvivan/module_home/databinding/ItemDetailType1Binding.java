@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -29,7 +30,7 @@ public abstract class ItemDetailType1Binding extends ViewDataBinding {
   public final LinearLayout containerBtn;
 
   @NonNull
-  public final LinearLayout containerDz;
+  public final ConstraintLayout containerDz;
 
   @NonNull
   public final LinearLayout containerFz;
@@ -48,6 +49,9 @@ public abstract class ItemDetailType1Binding extends ViewDataBinding {
 
   @NonNull
   public final View line2;
+
+  @NonNull
+  public final LinearLayout llCc;
 
   @NonNull
   public final LinearLayout llContent;
@@ -88,9 +92,9 @@ public abstract class ItemDetailType1Binding extends ViewDataBinding {
    * the number of observable fields the subclass watches.
    */
   protected ItemDetailType1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerBtn, LinearLayout containerDz, LinearLayout containerFz,
+      LinearLayout containerBtn, ConstraintLayout containerDz, LinearLayout containerFz,
       LinearLayout containerSc, ImageView ivCover, ImageView ivSc, ImageView ivZan, View line2,
-      LinearLayout llContent, NestedScrollView scroll, RegularTextView tvContent, TextView tvDesc,
+      LinearLayout llCc, LinearLayout llContent, NestedScrollView scroll, RegularTextView tvContent, TextView tvDesc,
       RegularTextView tvEngTitle, View vLine, View vLine1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerBtn = containerBtn;
@@ -101,6 +105,7 @@ public abstract class ItemDetailType1Binding extends ViewDataBinding {
     this.ivSc = ivSc;
     this.ivZan = ivZan;
     this.line2 = line2;
+    this.llCc = llCc;
     this.llContent = llContent;
     this.scroll = scroll;
     this.tvContent = tvContent;

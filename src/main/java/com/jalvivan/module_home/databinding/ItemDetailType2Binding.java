@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,15 +20,12 @@ import com.jalvivan.module_home.activity.WorkDetailsActivity;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
- * Binding for item_detail_type2. Unlike type 1 it has a Space and a MediumTextView for content,
- * and it has neither tvEngTitle nor line2. A subclass implements the setters.
+ * Binding for item_detail_type2. Unlike type 1 it has a MediumTextView for content, and it has
+ * neither tvEngTitle nor line2. A subclass implements the setters.
  */
 public abstract class ItemDetailType2Binding extends ViewDataBinding {
   @NonNull
   public final LinearLayout containerBtn;
-
-  @NonNull
-  public final LinearLayout containerDz;
 
   @NonNull
   public final LinearLayout containerFz;
@@ -38,13 +34,10 @@ public abstract class ItemDetailType2Binding extends ViewDataBinding {
   public final LinearLayout containerSc;
 
   @NonNull
-  public final ImageView ivCover;
-
-  @NonNull
   public final ImageView ivSc;
 
   @NonNull
-  public final ImageView ivZan;
+  public final LinearLayout llCc;
 
   @NonNull
   public final LinearLayout llContent;
@@ -53,16 +46,10 @@ public abstract class ItemDetailType2Binding extends ViewDataBinding {
   public final NestedScrollView scroll;
 
   @NonNull
-  public final Space space;
-
-  @NonNull
   public final MediumTextView tvContent;
 
   @NonNull
   public final TextView tvDesc;
-
-  @NonNull
-  public final View vLine;
 
   @NonNull
   public final View vLine1;
@@ -85,24 +72,19 @@ public abstract class ItemDetailType2Binding extends ViewDataBinding {
    * the subclass watches.
    */
   protected ItemDetailType2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerBtn, LinearLayout containerDz, LinearLayout containerFz,
-      LinearLayout containerSc, ImageView ivCover, ImageView ivSc, ImageView ivZan,
-      LinearLayout llContent, NestedScrollView scroll, Space space, MediumTextView tvContent,
-      TextView tvDesc, View vLine, View vLine1) {
+      LinearLayout containerBtn, LinearLayout containerFz, LinearLayout containerSc, ImageView ivSc,
+      LinearLayout llCc, LinearLayout llContent, NestedScrollView scroll, MediumTextView tvContent,
+      TextView tvDesc, View vLine1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerBtn = containerBtn;
-    this.containerDz = containerDz;
     this.containerFz = containerFz;
     this.containerSc = containerSc;
-    this.ivCover = ivCover;
     this.ivSc = ivSc;
-    this.ivZan = ivZan;
+    this.llCc = llCc;
     this.llContent = llContent;
     this.scroll = scroll;
-    this.space = space;
     this.tvContent = tvContent;
     this.tvDesc = tvDesc;
-    this.vLine = vLine;
     this.vLine1 = vLine1;
   }
 

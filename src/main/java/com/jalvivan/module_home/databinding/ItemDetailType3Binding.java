@@ -50,6 +50,9 @@ public abstract class ItemDetailType3Binding extends ViewDataBinding {
   public final ImageView ivZan;
 
   @NonNull
+  public final LinearLayout llCc;
+
+  @NonNull
   public final LinearLayout llContent;
 
   @NonNull
@@ -93,7 +96,7 @@ public abstract class ItemDetailType3Binding extends ViewDataBinding {
   protected ItemDetailType3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout containerBtn, LinearLayout containerDz, LinearLayout containerFz,
       LinearLayout containerSc, ImageView ivCover, ImageView ivDot, ImageView ivSc, ImageView ivZan,
-      LinearLayout llContent, LinearLayout llDate, NestedScrollView scroll, Space space,
+      LinearLayout llCc, LinearLayout llContent, LinearLayout llDate, NestedScrollView scroll, Space space,
       MediumTextView tvContent, TextView tvDesc, View vLine, View vLine1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerBtn = containerBtn;
@@ -104,6 +107,7 @@ public abstract class ItemDetailType3Binding extends ViewDataBinding {
     this.ivDot = ivDot;
     this.ivSc = ivSc;
     this.ivZan = ivZan;
+    this.llCc = llCc;
     this.llContent = llContent;
     this.llDate = llDate;
     this.scroll = scroll;

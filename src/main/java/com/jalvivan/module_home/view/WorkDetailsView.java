@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.view;
 
 import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 import java.util.List;
@@ -17,4 +18,6 @@ public interface WorkDetailsView  extends BaseMVVMView {
      */
     void returnCollection(int position, ResExtBean resExtBean);
     void returnThumbsUp(int position, ResExtBean resExtBean);
+
+    void queryScroll(ClassifyTwoBean bean);
 }

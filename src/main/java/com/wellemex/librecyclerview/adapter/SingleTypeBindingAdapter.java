@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.wellemex.librecyclerview.BR;
 
@@ -40,7 +41,7 @@ public class SingleTypeBindingAdapter<T> extends RecyclerView.Adapter<SingleType
         }
     }
 
-    public void setItemDecorator(BaseDataBindingDecorator<T, ? extends ViewDataBinding> decorator) {
+    public void setItemDecorator(BaseDataBindingDecorator<T, ? extends ViewBinding> decorator) {
         mItemDecorator = decorator;
     }
 
