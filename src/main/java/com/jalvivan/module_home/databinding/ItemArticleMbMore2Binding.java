@@ -20,6 +20,9 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
  * exposed as fields.
  */
 public abstract class ItemArticleMbMore2Binding extends ViewDataBinding {
+  @NonNull
+  public final LayoutCopyBinding includeCopy;
+
 
   @NonNull
   public final LinearLayout ll2;
@@ -44,8 +47,9 @@ public abstract class ItemArticleMbMore2Binding extends ViewDataBinding {
    * _localFieldCount is the number of observable fields watched, and the subclass passes 0.
    */
   protected ItemArticleMbMore2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout ll2, LinearLayout llClick) {
+      LayoutCopyBinding includeCopy, LinearLayout ll2, LinearLayout llClick) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeCopy = includeCopy;
     this.ll2 = ll2;
     this.llClick = llClick;
   }

@@ -15,10 +15,12 @@ import com.jalvivan.module_home.BR;
 public class ItemArticleMbMore2BindingImpl extends ItemArticleMbMore2Binding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"layout_copy"}, new int[]{4}, new int[]{com.jalvivan.module_home.R.layout.layout_copy});
         // No view is reached by id alone; every slot is filled from binding tags.
         sViewsWithIds = null;
     }
@@ -30,13 +32,15 @@ public class ItemArticleMbMore2BindingImpl extends ItemArticleMbMore2Binding {
 
     public ItemArticleMbMore2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: 0 is the root llClick, 1 the name text, 2 ll2, and 3 the note2 text.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemArticleMbMore2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (LayoutCopyBinding) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             );
+        setContainedBinding(this.includeCopy);
         this.ll2.setTag(null);
         this.llClick.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -141,6 +145,7 @@ public class ItemArticleMbMore2BindingImpl extends ItemArticleMbMore2Binding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataNote2);
         }
+        executeBindingsOn(includeCopy);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -67,7 +67,7 @@ public class  ArticleMbListOneFragment extends BaseMVVMFragment<ArticleMbListOne
     }
 
     private void initRecycleViewLayout() {
-        SingleTypeBindingAdapter<ResExtBean, ViewDataBinding> dataResExtAdapter;
+        SingleTypeBindingAdapter<ResExtBean> dataResExtAdapter;
         /**
          * 1.创建适配器
          */
@@ -107,47 +107,7 @@ public class  ArticleMbListOneFragment extends BaseMVVMFragment<ArticleMbListOne
          * 3.设置子项修饰
          */
 
-        dataResExtAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ViewDataBinding>() {
-            @Override
-            public void decorator(ViewDataBinding binding, int position, int itemViewType, ResExtBean resExt) {
-                if (statusType == 0) {
-                    ItemArticleMbMoreBinding bingding = (ItemArticleMbMoreBinding) binding;
-                    // A new inner adapter is created on every bind, so a recycled row never keeps
-                    // the previous row's nested items.
-                    SingleTypeBindingAdapter<ResExtBean, ItemArticleMbMore2Binding> adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_article_mb_more2);
-                    adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemArticleMbMore2Binding>() {
-                        @Override
-                        public void decorator(ItemArticleMbMore2Binding binding, int position, int itemViewType, ResExtBean resExt) {
-                            binding.llClick.setOnClickListener(new View.OnClickListener() {
-                                @Override
-                                public void onClick(View v) {
-                                    ARouter.getInstance().build("/home/route/WORK_DETAILS")
-                                            .withParcelable("data", resExt)
-                                            .navigation();
-                                }
-                            });
-                        }
-                    });
-
-
-                    bingding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
-                    bingding.recycleView.setAdapter(adapter);
-                    // resWithUserVoList fills the nested list. Both the nested rows and the flat
-                    // rows open the same detail route with the clicked item.
-                    adapter.refresh(resExt.resWithUserVoList);
-                } else {
-                    ItemArticleMbMore2Binding bd = (ItemArticleMbMore2Binding) binding;
-                    bd.llClick.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            ARouter.getInstance().build("/home/route/WORK_DETAILS")
-                                    .withParcelable("data", resExt)
-                                    .navigation();
-                        }
-                    });
-                }
-            }
-        });
+        dataResExtAdapter.setItemDecorator(new ArticleMbListOneFragmentDecorator(this));
         //设置根布局、RecyclerView背景色
         mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.white);
         mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.white);

@@ -38,7 +38,7 @@ class ArticleMbListOneFragmentDecorator implements BaseDataBindingDecorator<ResE
             ItemArticleMbMoreBinding binding = (ItemArticleMbMoreBinding) viewBindding;
             // A new nested adapter and layout manager are created on every bind, so a recycled row
             // never keeps the previous group's items.
-            SingleTypeBindingAdapter<ResExtBean, ItemArticleMbMore2Binding> adapter = new SingleTypeBindingAdapter<>(fragment.mActivity, null, R.layout.item_article_mb_more2);
+            SingleTypeBindingAdapter<ResExtBean> adapter = new SingleTypeBindingAdapter<>(fragment.getFragmentActivity(), null, R.layout.item_article_mb_more2);
             adapter.setItemDecorator((BaseDataBindingDecorator<ResExtBean, ItemArticleMbMore2Binding>) (viewBind, position1, itemType1, data1) -> {
                 viewBind.llClick.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -61,7 +61,7 @@ class ArticleMbListOneFragmentDecorator implements BaseDataBindingDecorator<ResE
                     }
                 });
             });
-            binding.recycleView.setLayoutManager(new LinearLayoutManager(fragment.mActivity));
+            binding.recycleView.setLayoutManager(new LinearLayoutManager(fragment.getFragmentActivity()));
             binding.recycleView.setAdapter(adapter);
             // The nested list is filled from this group's resWithUserVoList.
             adapter.refresh(data.resWithUserVoList);

@@ -2,9 +2,12 @@ package com.jalvivan.module_home.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.alibaba.android.arouter.facade.Postcard;
+import android.content.Intent;
+
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.WorkListActivity;
 import com.jalvivan.module_home.databinding.ItemMoreAdArticleBinding;
 import com.jalvivan.module_home.fragment.AdArticleFragment;
 import com.jalvivan.module_home.fragment.AdPepolePageFragment;
@@ -14,6 +17,7 @@ import com.jalvivan.testsupport.TestServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdArticleMoreClassifyDialogTest {
@@ -36,10 +40,10 @@ public class AdArticleMoreClassifyDialogTest {
         item.getRoot().performClick();
         TestServer.idleUntil(() -> !dialog.isAdded());
 
-        Postcard sent = AdTab.LOST.get(AdTab.LOST.size() - 1);
-        assertEquals("/home/route/WORK_LIST_ACTIVITY", sent.getPath());
-        assertEquals(item.getItemData().id, sent.getExtras().getString("TYPE_KEY"));
-        assertEquals(item.getItemData().name, sent.getExtras().getString("TITLE_KEY"));
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WorkListActivity.class.getName(), sent.getComponent().getClassName());
+        assertEquals(item.getItemData().id, sent.getStringExtra("TYPE_KEY"));
+        assertEquals(item.getItemData().name, sent.getStringExtra("TITLE_KEY"));
         assertTrue(!dialog.isAdded());
     }
 }

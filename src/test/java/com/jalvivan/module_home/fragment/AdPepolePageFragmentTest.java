@@ -21,6 +21,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.AdCalendarActivity;
 import com.jalvivan.module_home.activity.ColdKnowLedgeActivity;
 import com.jalvivan.module_home.activity.ColdKnowLedgeDetailActivity;
+import com.jalvivan.module_home.activity.WorkListActivity;
 import com.jalvivan.module_home.databinding.DialogSevenDayRewardBinding;
 import com.jalvivan.module_home.databinding.DialogSevenDaySignBinding;
 import com.jalvivan.module_home.databinding.ItemAdCalendarBinding;
@@ -83,9 +84,9 @@ public class AdPepolePageFragmentTest {
         ItemAdPeopleWenan1Binding card = AdTab.item(AdTab.list(page.mBinding.recyclerViewLayout), 0);
         card.llRoot.performClick();
 
-        Postcard sent = AdTab.LOST.get(AdTab.LOST.size() - 1);
-        assertEquals("/home/route/WORK_LIST_ACTIVITY", sent.getPath());
-        assertEquals("3811", sent.getExtras().getString("TYPE_KEY"));
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WorkListActivity.class.getName(), sent.getComponent().getClassName());
+        assertEquals("3811", sent.getStringExtra("TYPE_KEY"));
     }
 
     /** J83: a cold-knowledge card opens its detail by id; a calendar row opens the work details (logged in). */

@@ -1,0 +1,59 @@
+package com.jalvivan.module_home.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.databinding.ActivityWorkListBinding;
+import com.jalvivan.module_home.fragment.ArticleMbListOneFragment;
+import com.wellemex.libcore.base.BaseCommonActivity;
+
+/**
+ * 列表页：标题取 TITLE_KEY；广告模板（5940）放模板列表，其它按分类（有 id 时用 id）放通用列表
+ */
+@Route(path = "/home/route/WORK_LIST_ACTIVITY")
+public class WorkListActivity extends BaseCommonActivity<ActivityWorkListBinding> {
+    @Autowired(name = "TYPE_KEY")
+    String type;
+    @Autowired(name = "TITLE_KEY")
+    String title;
+    @Autowired(name = "id")
+    String id;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_work_list;
+    }
+
+    @Override
+    public void initView() {
+        mBinding.setView(this);
+        mBinding.tvTitle.setText(title);
+        Fragment fragment;
+        if ("5940".equals(type)) {
+            fragment = new ArticleMbListOneFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("TYPE_KEY", StringUtils.isEmpty(id) ? 0 : 1);
+            bundle.putString("id", id);
+            fragment.setArguments(bundle);
+            mBinding.iv1.setVisibility(View.GONE);
+        } else {
+            fragment = (Fragment) ARouter.getInstance().build("/home/route/FOUND_PAGE")
+                    .withString("type", StringUtils.isEmpty(id) ? type : id)
+                    .withString("TITLE_KEY", title)
+                    .navigation();
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+    }
+
+    @Override
+    public void initEvent() {
+        mBinding.iv.setOnClickListener(v -> finish());
+    }
+}
