@@ -120,4 +120,9 @@ public class DataBindingUtils {
     public static void setRoundImageView(ImageView imageView, String url) {
         Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
     }
+
+    /** 列表点赞图标：thumbUp 为 1 时已点赞 */
+    public static void showZanIcon(ImageView imageView, int thumbUp) {
+        imageView.setImageResource(thumbUp == 1 ? R.mipmap.icon_res_list_dz_sel : R.mipmap.icon_res_list_dz_unsel);
+    }
 }

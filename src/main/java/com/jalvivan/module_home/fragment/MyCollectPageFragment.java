@@ -145,8 +145,8 @@ public class MyCollectPageFragment extends BaseMVVMFragment<CollectPageModel, Fr
         });
         adapter.setItemPresenter(this);
 
-        mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.recycle_back);
-        mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.recycle_back);
+        mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.gray_f5);
+        mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.gray_f5);
         //初始化 view
         mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
                 .layoutManager(new LinearLayoutManager(mActivity))
