@@ -19,6 +19,10 @@ public class ShareAction {
         return this;
     }
 
+    public ShareAction withText(String text) {
+        return this;
+    }
+
     public ShareAction setPlatform(SHARE_MEDIA platform) {
         mPlatform = platform;
         return this;

@@ -2,7 +2,7 @@
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
-    WEIXIN_CIRCLE;
+    WEIXIN, WEIXIN_CIRCLE, QQ;
 
     public SnsPlatform toSnsPlatform() {
         return new SnsPlatform(this);
