@@ -115,4 +115,13 @@ public class ShareWxqqDialog extends BaseDialogFragment<DialogShareWxqqBinding> 
         }
         action.share();
     }
+
+    private boolean needToFeedBackShareTimes = true;
+
+    /**
+     * 分享后是否回报分享次数
+     */
+    public void setNeedToFeedBackShareTimes(boolean needToFeedBackShareTimes) {
+        this.needToFeedBackShareTimes = needToFeedBackShareTimes;
+    }
 }

@@ -197,4 +197,6 @@ public class UserRepository {
     public Observable<List<ResExtBean>> getCollection(LifecycleOwner owner, Map<String, Object> map) { return post("getCollection", map, LIST); }
 
     public Observable<List<ResExtBean>> getLgHistory(LifecycleOwner owner, Map<String, Object> map) { return post("getLgHistory", map, LIST); }
+
+    public Observable<List<ResExtBean>> getEveryDayArticleList(LifecycleOwner owner) { return post("getEveryDayArticleList", null, LIST); }
 }
