@@ -276,6 +276,8 @@ public class StandInServer {
             case "getLgHistory":
                 List<String> seen = history.getOrDefault(uid(user(uid)), List.of());
                 return page(req, decorate(seen.stream().map(this::resource).collect(Collectors.toList()), uid));
+            case "getCateList":
+                return page(req, decorate(children(str(param, "parentId")), uid));
             case "getEveryDayArticleList":
                 List<JsonObject> daily = select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0);
                 daily.sort(Comparator.comparing((JsonObject r) -> str(r, "showTime")).reversed());

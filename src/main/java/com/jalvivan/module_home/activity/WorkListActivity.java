@@ -11,11 +11,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityWorkListBinding;
+import com.jalvivan.module_home.fragment.ArticleCompilationPageFragment;
 import com.jalvivan.module_home.fragment.ArticleMbListOneFragment;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
 /**
- * 列表页：标题取 TITLE_KEY；广告模板（5940）放模板列表，其它按分类（有 id 时用 id）放通用列表
+ * 列表页：标题取 TITLE_KEY；广告模板（5940）放模板列表，文案合辑（4851）放合辑列表，其它按分类（有 id 时用 id）放通用列表
  */
 @Route(path = "/home/route/WORK_LIST_ACTIVITY")
 public class WorkListActivity extends BaseCommonActivity<ActivityWorkListBinding> {
@@ -42,6 +43,9 @@ public class WorkListActivity extends BaseCommonActivity<ActivityWorkListBinding
             bundle.putInt("TYPE_KEY", StringUtils.isEmpty(id) ? 0 : 1);
             bundle.putString("id", id);
             fragment.setArguments(bundle);
+            mBinding.iv1.setVisibility(View.GONE);
+        } else if ("4851".equals(type)) {
+            fragment = new ArticleCompilationPageFragment();
             mBinding.iv1.setVisibility(View.GONE);
         } else {
             fragment = (Fragment) ARouter.getInstance().build("/home/route/FOUND_PAGE")

@@ -47,7 +47,7 @@ public class ArticleCompilationPageFragment extends BaseMVVMFragment<ComPilation
         mBinding.setView(this);
         // Page size is set before firstLoad, which starts the first request.
         mBinding.recyclerViewLayout.toSetPageNumber(8);
-        SingleTypeBindingAdapter<ResExtBean, ItemLayoutWahjBinding> adapter =
+        SingleTypeBindingAdapter<ResExtBean> adapter =
                 new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_layout_wahj);
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(
                 new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
