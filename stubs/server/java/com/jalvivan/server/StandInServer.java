@@ -276,6 +276,8 @@ public class StandInServer {
             case "getLgHistory":
                 List<String> seen = history.getOrDefault(uid(user(uid)), List.of());
                 return page(req, decorate(seen.stream().map(this::resource).collect(Collectors.toList()), uid));
+            case "getResReadModelList":
+                return page(req, decorate(ofType(str(param, "type")), uid));
             case "getCateList":
                 return page(req, decorate(children(str(param, "parentId")), uid));
             case "getEveryDayArticleList":

@@ -13,10 +13,11 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityWorkListBinding;
 import com.jalvivan.module_home.fragment.ArticleCompilationPageFragment;
 import com.jalvivan.module_home.fragment.ArticleMbListOneFragment;
+import com.jalvivan.module_home.fragment.FoundListReadModelFragment;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
 /**
- * 列表页：标题取 TITLE_KEY；广告模板（5940）放模板列表，文案合辑（4851）放合辑列表，其它按分类（有 id 时用 id）放通用列表
+ * 列表页：标题取 TITLE_KEY；广告模板（5940）放模板列表，文案合辑（4851）放合辑列表，其它按分类（有 id 时用 id）放通用列表，右上角切换阅读模式
  */
 @Route(path = "/home/route/WORK_LIST_ACTIVITY")
 public class WorkListActivity extends BaseCommonActivity<ActivityWorkListBinding> {
@@ -26,6 +27,9 @@ public class WorkListActivity extends BaseCommonActivity<ActivityWorkListBinding
     String title;
     @Autowired(name = "id")
     String id;
+    /** 通用列表与阅读模式切换 */
+    private Fragment mListFragment;
+    private Fragment mReadFragment;
 
     @Override
     public int getLayoutId() {
@@ -53,11 +57,28 @@ public class WorkListActivity extends BaseCommonActivity<ActivityWorkListBinding
                     .withString("TITLE_KEY", title)
                     .navigation();
         }
+        mListFragment = fragment;
         getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
     }
 
     @Override
     public void initEvent() {
         mBinding.iv.setOnClickListener(v -> finish());
+        mBinding.iv1.setOnClickListener(v -> toReadModel());
+    }
+
+    /**
+     * 阅读模式开关：通用列表与 FoundListReadModelFragment 互换
+     */
+    public void toReadModel() {
+        if (mReadFragment == null) {
+            mReadFragment = new FoundListReadModelFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("TYPE_KEY", StringUtils.isEmpty(id) ? type : id);
+            bundle.putString("TITLE_KEY", title);
+            mReadFragment.setArguments(bundle);
+        }
+        boolean reading = getSupportFragmentManager().findFragmentById(R.id.frameLayout) == mReadFragment;
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, reading ? mListFragment : mReadFragment).commit();
     }
 }

@@ -161,7 +161,7 @@ public class FoundListReadModelFragment extends BaseMVVMFragment<WorkDetailsMode
     public void returnResData(List<ResExtBean> resExtBeans) {
         mResExtBeans.addAll(resExtBeans);
         mPageNu++;
-        adapter.addAll(mResExtBeans);
+        adapter.refresh(mResExtBeans);
     }
 
     @Override

@@ -97,4 +97,27 @@ public class WorkDetailsModel extends BaseViewModel<WorkDetailsView> {
             }
         });
     }
+
+    /**
+     * 阅读模式：分页获取同类型的资源（首页显示加载）
+     */
+    public void getResReadModelList(int pageNum, String type, boolean isFirst) {
+        Map<String, Object> map = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        map.put("pageNum", pageNum);
+        map.put("pageSize", 10);
+        map.put("param", params);
+        RepositoryManager.getInstance().getUserRepository().getResReadModelList(mView.getLifecycleOwner(), map).subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), isFirst) {
+            @Override
+            public void _onNext(List<ResExtBean> result) {
+                mView.returnResData(result);
+            }
+
+            @Override
+            public void _onError(String msg, int code) {
+                mView.returnResError(msg);
+            }
+        });
+    }
 }

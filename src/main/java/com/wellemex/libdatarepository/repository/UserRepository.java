@@ -201,4 +201,6 @@ public class UserRepository {
     public Observable<List<ResExtBean>> getEveryDayArticleList(LifecycleOwner owner) { return post("getEveryDayArticleList", null, LIST); }
 
     public Observable<List<ResExtBean>> getCateList(LifecycleOwner owner, Map<String, Object> map) { return post("getCateList", map, LIST); }
+
+    public Observable<List<ResExtBean>> getResReadModelList(LifecycleOwner owner, Map<String, Object> map) { return post("getResReadModelList", map, LIST); }
 }
