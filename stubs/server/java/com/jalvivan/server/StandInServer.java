@@ -280,6 +280,9 @@ public class StandInServer {
                 return page(req, decorate(ofType(str(param, "type")), uid));
             case "getCateList":
                 return page(req, decorate(children(str(param, "parentId")), uid));
+            case "getArticleByDay":
+                return select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0).stream()
+                        .max(Comparator.comparing(r -> str(r, "showTime"))).orElseThrow(() -> new Fail(404, "今日暂无文章"));
             case "getEveryDayArticleList":
                 List<JsonObject> daily = select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0);
                 daily.sort(Comparator.comparing((JsonObject r) -> str(r, "showTime")).reversed());

@@ -18,4 +18,11 @@ public class BuriedPointStatisticsUtil {
     public void onActionBuried(Context context, String eventId) {
         MobclickAgent.onEventObject(context, eventId, new HashMap<>());
     }
+
+    /** 今日好文页面停留时长（秒） */
+    public void pointlg(long seconds, Context context) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("duration", seconds);
+        MobclickAgent.onEventObject(context, "inspiration_duration", map);
+    }
 }

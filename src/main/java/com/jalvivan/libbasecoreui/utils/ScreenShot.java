@@ -2,24 +2,22 @@ package com.jalvivan.libbasecoreui.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
- * 截图：把视图（滚动视图取其全部内容）画成图片
+ * 把控件（含滚动内容）画成图片
  */
 public class ScreenShot {
 
+    /**
+     * 控件未布局（宽或高为 0）时返回 null
+     */
     public static Bitmap getBitmapByView(View view) {
-        View content = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1 ? ((ViewGroup) view).getChildAt(0) : view;
-        if (content.getWidth() <= 0 || content.getHeight() <= 0) {
+        if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
             return null;
         }
-        Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.RGB_565);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        content.draw(canvas);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
         return bitmap;
     }
 }

@@ -46,4 +46,28 @@ public class TimeUtils {
             return false;
         }
     }
+
+    /** 毫秒转 "yy.MM.dd" */
+    public static String parseYYMMDD(long millis) {
+        return new SimpleDateFormat("yy.MM.dd", Locale.CHINA).format(millis);
+    }
+
+    /** "yyyy-MM-dd" 转毫秒，格式不对时为 0 */
+    public static long parsDataTimeLongLg(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(time).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    /** 毫秒转 "yyyy-MM-dd" */
+    public static String parseYYMMDD17(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(millis);
+    }
+
+    /** 毫秒转 "MM月dd日" */
+    public static String parseMMDD(long millis) {
+        return new SimpleDateFormat("MM月dd日", Locale.CHINA).format(millis);
+    }
 }

@@ -10,9 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
+import com.jalvivan.module_home.fragment.NewLgPageFragment;
 
 /**
- * 按 TYPE_KEY 放页面的空壳：2 每日一句（页面自带返回）
+ * 按 TYPE_KEY 放页面的空壳：1 当日话术（今日好文），2 每日一句（页面自带返回）
  */
 @Route(path = "/home/route/ACTIVITY_EMPTY")
 public class EmptyActivity extends AppCompatActivity {
@@ -25,6 +26,9 @@ public class EmptyActivity extends AppCompatActivity {
         setContentView(frameLayout);
         Fragment fragment = null;
         switch (getIntent().getIntExtra("TYPE_KEY", 0)) {
+            case 1:
+                fragment = new NewLgPageFragment();
+                break;
             case 2:
                 fragment = new EveryDayArticleFragment();
                 break;

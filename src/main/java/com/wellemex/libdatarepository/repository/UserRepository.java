@@ -203,4 +203,6 @@ public class UserRepository {
     public Observable<List<ResExtBean>> getCateList(LifecycleOwner owner, Map<String, Object> map) { return post("getCateList", map, LIST); }
 
     public Observable<List<ResExtBean>> getResReadModelList(LifecycleOwner owner, Map<String, Object> map) { return post("getResReadModelList", map, LIST); }
+
+    public Observable<ResExtBean> getArticleByDay(LifecycleOwner owner) { return post("getArticleByDay", null, ResExtBean.class); }
 }

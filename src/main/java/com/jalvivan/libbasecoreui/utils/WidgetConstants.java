@@ -1,0 +1,13 @@
+package com.jalvivan.libbasecoreui.utils;
+
+/**
+ * 小组件与海报用到的预设图片（mipmap 名）
+ */
+public class WidgetConstants {
+
+    /** 海报背景预设 */
+    public static final String[] sharebigBgs = {"share_big_bg_01", "share_big_bg_02", "share_big_bg_03", "share_big_bg_04"};
+
+    /** 今日好文背景预设 */
+    public static final String[] CHOICESKINBG = {"new_lg_bg_01", "new_lg_bg_02", "new_lg_bg_03"};
+}
