@@ -21,7 +21,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.AdCalendarActivity;
 import com.jalvivan.module_home.activity.ColdKnowLedgeActivity;
 import com.jalvivan.module_home.activity.ColdKnowLedgeDetailActivity;
-import com.jalvivan.module_home.activity.WorkListActivity;
+import com.jalvivan.module_home.activity.WorkDetailsActivity;
 import com.jalvivan.module_home.databinding.DialogSevenDayRewardBinding;
 import com.jalvivan.module_home.databinding.DialogSevenDaySignBinding;
 import com.jalvivan.module_home.databinding.ItemAdCalendarBinding;
@@ -85,7 +85,7 @@ public class AdPepolePageFragmentTest {
         card.llRoot.performClick();
 
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WorkListActivity.class.getName(), sent.getComponent().getClassName());
+        assertEquals(com.jalvivan.module_home.activity.WorkListActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals("3811", sent.getStringExtra("TYPE_KEY"));
     }
 
@@ -103,9 +103,9 @@ public class AdPepolePageFragmentTest {
 
         ItemAdCalendarBinding row = AdTab.item(page.mBinding.dayRecycleView, 0);
         row.container.performClick();
-        Postcard sent = AdTab.LOST.get(AdTab.LOST.size() - 1);
-        assertEquals("/home/route/WORK_DETAILS", sent.getPath());
-        assertEquals(row.getItemData().id, ((ResExtBean) sent.getExtras().getParcelable("data")).id);
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WorkDetailsActivity.class.getName(), sent.getComponent().getClassName());
+        assertEquals(row.getItemData().id, ((ResExtBean) sent.getParcelableExtra("data")).id);
     }
 
     /** J84: copying a calendar row puts its text on the clipboard (the seed has no note2) and spends a free use. */
