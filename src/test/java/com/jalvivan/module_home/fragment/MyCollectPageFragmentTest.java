@@ -14,9 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.activity.SearchOrHistoryActivity;
+import com.jalvivan.module_home.activity.WorkDetailsActivity;
+import com.jalvivan.module_home.databinding.ItemDetailType2Binding;
 import com.jalvivan.module_home.databinding.ItemFoundResViewCollectBinding;
 import com.jalvivan.testsupport.TestServer;
-import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.libdatarepository.bean.ResExtBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,13 +55,22 @@ public class MyCollectPageFragmentTest {
         return AdTab.list(activity.getWindow().getDecorView());
     }
 
-    /** J110: 我的收藏 lists what the user collected (copy copies it); 浏览历史 what they opened. */
+    /** J110: a copy opened from a list and collected in its details shows under 我的收藏 (copy copies it) and 浏览历史. */
     @Test
     public void collectionAndHistory() {
-        boolean[] done = {false, false};
-        RepositoryManager.getInstance().getUserRepository().collectionRes(null, "4380", 1).subscribe(r -> done[0] = true);
-        RepositoryManager.getInstance().getUserRepository().resDetails(null, "4381").subscribe(r -> done[1] = true);
-        TestServer.idleUntil(() -> done[0] && done[1]);
+        ResExtBean bean = new ResExtBean();
+        bean.id = "4380";
+        bean.type = "438";
+        bean.orderNo = 3;
+        ARouter.getInstance().build("/home/route/WORK_DETAILS").withInt("status", 0).withParcelable("data", bean).navigation();
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WorkDetailsActivity reader = Robolectric.buildActivity(WorkDetailsActivity.class, details).setup().get();
+        TestServer.idleUntil(() -> reader.mBinding.viewpager2.getAdapter().getItemCount() > 1);
+        RecyclerView pages = (RecyclerView) reader.mBinding.viewpager2.getChildAt(0);
+        later();
+        ItemDetailType2Binding page = androidx.databinding.DataBindingUtil.getBinding(pages.findViewHolderForAdapterPosition(0).itemView);
+        page.containerSc.performClick();
+        TestServer.idleUntil(() -> page.getItemData().star == 1);
 
         RecyclerView collected = open(5);
         assertEquals(1, collected.getAdapter().getItemCount());
@@ -70,7 +81,7 @@ public class MyCollectPageFragmentTest {
 
         RecyclerView history = open(3);
         assertEquals(1, history.getAdapter().getItemCount());
-        assertEquals("晚安文案", DataBindingUtil(history).tvName.getText().toString());
+        assertEquals("早安文案", DataBindingUtil(history).tvName.getText().toString());
     }
 
     private static ItemFoundResViewCollectBinding DataBindingUtil(RecyclerView list) {
