@@ -16,8 +16,8 @@ import com.jalvivan.module_home.fragment.ArticleMbListOneFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
- * Holds the views and variables of R.layout.item_article_mb_more2. Only ll2 and llClick are
- * exposed as fields.
+ * Holds the views and variables of R.layout.item_article_mb_more2. Only includeCopy, ll2 and
+ * llClick are exposed as fields.
  */
 public abstract class ItemArticleMbMore2Binding extends ViewDataBinding {
   @NonNull

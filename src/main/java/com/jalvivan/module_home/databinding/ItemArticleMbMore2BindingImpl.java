@@ -31,7 +31,7 @@ public class ItemArticleMbMore2BindingImpl extends ItemArticleMbMore2Binding {
     private final android.widget.TextView mboundView3;
 
     public ItemArticleMbMore2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 4 slots: 0 is the root llClick, 1 the name text, 2 ll2, and 3 the note2 text.
+        // There are 5 slots: 0 is the root llClick, 1 the name text, 2 ll2, 3 the note2 text and 4 the copy include.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemArticleMbMore2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -18,8 +18,8 @@ import com.jalvivan.module_home.fragment.FoundPageFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
- * Binding for R.layout.item_found_res_view_type8. It holds only the like container, its icon and
- * its count, and has no cover or content views.
+ * Binding for R.layout.item_found_res_view_type8. It holds the like and collect containers with
+ * their icons and counts, the name and the copy include; the cover is not a field.
  */
 public abstract class ItemFoundResViewType8Binding extends ViewDataBinding {
   @NonNull
