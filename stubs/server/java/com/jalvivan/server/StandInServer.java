@@ -332,6 +332,17 @@ public class StandInServer {
             case "getLgHistory":
                 List<String> seen = history.getOrDefault(uid(user(uid)), List.of());
                 return page(req, decorate(seen.stream().map(this::resource).collect(Collectors.toList()), uid));
+            case "getResReadModelList":
+                return page(req, decorate(ofType(str(param, "type")), uid));
+            case "getCateList":
+                return page(req, decorate(children(str(param, "parentId")), uid));
+            case "getArticleByDay":
+                return select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0).stream()
+                        .max(Comparator.comparing(r -> str(r, "showTime"))).orElseThrow(() -> new Fail(404, "今日暂无文章"));
+            case "getEveryDayArticleList":
+                List<JsonObject> daily = select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0);
+                daily.sort(Comparator.comparing((JsonObject r) -> str(r, "showTime")).reversed());
+                return decorate(daily, uid);
             // ---- issue 10 ----
             case "getResExtListLong":
                 return page(req, decorate(filter(param), uid));
@@ -901,7 +912,6 @@ public class StandInServer {
             seen.add(0, resId);
         }
     }
-
     // ---- issue 10 ----
 
     /**

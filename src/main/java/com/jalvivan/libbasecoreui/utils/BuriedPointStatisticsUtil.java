@@ -37,4 +37,11 @@ public class BuriedPointStatisticsUtil {
     public void onActionBuriedPage(String pageName) {
         MobclickAgent.onPageStart(pageName);
     }
+
+    /** 今日好文页面停留时长（秒） */
+    public void pointlg(long seconds, Context context) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("duration", seconds);
+        MobclickAgent.onEventObject(context, "inspiration_duration", map);
+    }
 }

@@ -29,7 +29,7 @@ public class GeneralUtils {
     /** 文案正文字体 */
     public static void setTextTypeFont(TextView... textViews) {
         for (TextView textView : textViews) {
-            textView.setTypeface(Typeface.DEFAULT);
+            textView.setTypeface(Typeface.SERIF);
         }
     }
 }

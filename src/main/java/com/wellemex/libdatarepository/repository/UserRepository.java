@@ -275,4 +275,14 @@ public class UserRepository {
     public Observable<List<ResExtBean>> getGptHistory(LifecycleOwner owner, Map<String, Object> map) { return post("getGptHistory", map, LIST); }
 
     public Observable<Object> cleanGpt(LifecycleOwner owner, Map<String, Object> map) { return post("cleanGpt", map, Object.class); }
+
+
+
+    public Observable<List<ResExtBean>> getEveryDayArticleList(LifecycleOwner owner) { return post("getEveryDayArticleList", null, LIST); }
+
+    public Observable<List<ResExtBean>> getCateList(LifecycleOwner owner, Map<String, Object> map) { return post("getCateList", map, LIST); }
+
+    public Observable<List<ResExtBean>> getResReadModelList(LifecycleOwner owner, Map<String, Object> map) { return post("getResReadModelList", map, LIST); }
+
+    public Observable<ResExtBean> getArticleByDay(LifecycleOwner owner) { return post("getArticleByDay", null, ResExtBean.class); }
 }
