@@ -18,4 +18,9 @@ public class BuriedPointStatisticsUtil {
     public void onActionBuried(Context context, String eventId) {
         MobclickAgent.onEventObject(context, eventId, new HashMap<>());
     }
+
+    /** 页面浏览埋点 */
+    public void onActionBuriedPage(String pageName) {
+        MobclickAgent.onPageStart(pageName);
+    }
 }

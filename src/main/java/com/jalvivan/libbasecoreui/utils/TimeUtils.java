@@ -46,4 +46,24 @@ public class TimeUtils {
             return false;
         }
     }
+
+    /** 秒转当月第几天 "dd" */
+    public static String parseDayTime(long second) {
+        return new SimpleDateFormat("dd", Locale.CHINA).format(second * 1000);
+    }
+
+    /** 当前月份 "M月" */
+    public static String getCurrentMonth() {
+        return new SimpleDateFormat("M月", Locale.CHINA).format(System.currentTimeMillis());
+    }
+
+    /** 秒转 "HH:mm:ss" */
+    public static String parseHourMSTime(long second) {
+        return new SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(second * 1000);
+    }
+
+    /** 毫秒时长转 "mm:ss" */
+    public static String formatMusicTime(long millis) {
+        return String.format(Locale.CHINA, "%02d:%02d", millis / 60000, millis / 1000 % 60);
+    }
 }

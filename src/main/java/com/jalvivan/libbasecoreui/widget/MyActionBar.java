@@ -58,4 +58,8 @@ public class MyActionBar extends FrameLayout {
     public void setRightTextClick(OnBaseClick<Integer> click) {
         mRightText.setOnClickListener(v -> click.onClick(1));
     }
+
+    public void setRightText(String text) {
+        mRightText.setText(text);
+    }
 }

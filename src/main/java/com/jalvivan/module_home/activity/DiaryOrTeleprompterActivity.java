@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityDiaryTeleprompBinding;
 import com.jalvivan.module_home.fragment.BrandExampleFragment;
+import com.jalvivan.module_home.fragment.DiaryPageFragment;
 import com.jalvivan.module_home.fragment.ToolsOtherFragment;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
@@ -42,6 +43,8 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
      */
     private Fragment getPage(String title) {
         switch (title) {
+            case "私密日记":
+                return new DiaryPageFragment();
             case "品牌案例":
                 return new BrandExampleFragment();
             case "工具箱":

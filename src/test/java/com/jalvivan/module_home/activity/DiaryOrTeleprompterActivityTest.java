@@ -39,11 +39,17 @@ public class DiaryOrTeleprompterActivityTest {
     }
 
     /** Starts the intent that the route hands to Android. */
-    static DiaryOrTeleprompterActivity open(String title) {
+    public static DiaryOrTeleprompterActivity open(String title) {
         ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY").withString("title", title).navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DiaryOrTeleprompterActivity activity = Robolectric.buildActivity(DiaryOrTeleprompterActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** ToastUtils shows its text in its own view inside a system toast. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }
