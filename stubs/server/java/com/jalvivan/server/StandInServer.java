@@ -67,6 +67,9 @@ public class StandInServer {
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/", this::handle);
+        // ---- issue 11 ----
+        server.createContext("/api/upload", this::upload);
+        server.createContext("/files/", this::file);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "stand-in-server");
             thread.setDaemon(true);
@@ -268,6 +271,11 @@ public class StandInServer {
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
+            // ---- issue 11 ----
+            case "getVideoNoWater":
+                return noWater(str(req, "link"));
+            case "getLinkList":
+                return linkText(integer(req, "type", 1) == 0 ? str(req, "imageURL") : str(req, "link"));
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -597,5 +605,164 @@ public class StandInServer {
     private static int integer(JsonObject o, String key, int def) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() || str(o, key).isEmpty() ? def : (int) Double.parseDouble(e.getAsString());
+    }
+
+    // ---- issue 11 ----
+
+    /** 上传的与解析出的文件：/files/ 下的路径到内容 */
+    private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private String base() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** 表单上传 /api/upload*：存下 part "file"，给出 url；转文字的方法再给出文件携带的文字 */
+    private void upload(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestURI().getPath().substring("/api/".length());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, byte[]> parts = parts(exchange.getRequestBody().readAllBytes(), "--" + type.substring(type.indexOf("boundary=") + 9));
+        JsonObject envelope = new JsonObject();
+        byte[] file = parts.get("file");
+        if (file == null) {
+            envelope.addProperty("code", 400);
+            envelope.addProperty("msg", "请选择文件");
+        } else {
+            String name = new String(parts.getOrDefault("file.name", "file".getBytes()), StandardCharsets.UTF_8);
+            String path = "/files/upload/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + "/" + name;
+            files.put(path, file);
+            JsonObject photo = new JsonObject();
+            photo.addProperty("url", base() + path);
+            photo.add("result", gson.toJsonTree(texts(file)));
+            envelope.addProperty("code", 200);
+            envelope.addProperty("msg", "success");
+            envelope.add("data", "uploadVideoShangHai".equals(method) ? gson.toJsonTree(elements(texts(file))) : photo);
+        }
+        byte[] bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** GET /files/...：上传的或解析出的文件 */
+    private void file(HttpExchange exchange) throws IOException {
+        byte[] bytes = files.get(exchange.getRequestURI().getPath());
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    /** multipart/form-data 的各部分：名字到内容，文件名在 "名字.name" */
+    private static Map<String, byte[]> parts(byte[] body, String boundary) {
+        Map<String, byte[]> parts = new HashMap<>();
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(head < 0 ? "" : part.substring(0, head));
+            if (m.find() && part.endsWith("\r\n")) {
+                parts.put(m.group(1), part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                if (m.group(3) != null) {
+                    parts.put(m.group(1) + ".name", m.group(3).getBytes(StandardCharsets.ISO_8859_1));
+                }
+            }
+        }
+        return parts;
+    }
+
+    /** 识别：文件按 UTF-8 读出的中文文字片段（图片、音频、视频里携带的文字） */
+    private static List<String> texts(byte[] bytes) {
+        List<String> texts = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[\\p{IsHan}\\p{L}\\p{N}，。！？、：；“”,.!?: ]*\\p{IsHan}[\\p{IsHan}\\p{L}\\p{N}，。！？、：；“”,.!?: ]*")
+                .matcher(new String(bytes, StandardCharsets.UTF_8));
+        while (m.find()) {
+            texts.add(m.group().trim());
+        }
+        return texts;
+    }
+
+    private static List<JsonObject> elements(List<String> texts) {
+        JsonArray elements = new JsonArray();
+        texts.forEach(t -> {
+            JsonObject e = new JsonObject();
+            e.addProperty("text", t);
+            elements.add(e);
+        });
+        JsonObject result = new JsonObject();
+        result.add("elements", elements);
+        return List.of(result);
+    }
+
+    /** 链接（或分享文字里的链接）或图片地址转文字：本服务的文件读其文字，其它链接先解析出视频 */
+    private List<JsonObject> linkText(String link) {
+        String url = url(link);
+        String path = url.startsWith(base()) ? url.substring(base().length()) : str(noWater(link).getAsJsonArray("videos").get(0).getAsJsonObject(), "url").substring(base().length());
+        byte[] bytes = files.get(path);
+        if (bytes == null) {
+            throw new Fail(404, "文件不存在");
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (String t : texts(bytes)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("text", t);
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** 分享文字中的第一个 http(s) 链接 */
+    private static String url(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https?://[\\w.:/?=&%#~+-]+").matcher(text);
+        if (!m.find()) {
+            throw new Fail(400, "未识别到有效链接");
+        }
+        return m.group();
+    }
+
+    /** 去水印：为分享链接生成无水印视频（内容带分享文字的标题）、封面和图片（1 到 3 张，由链接决定），由 /files/ 提供下载 */
+    private JsonObject noWater(String link) {
+        String url = url(link);
+        String key = Integer.toHexString(url.hashCode());
+        String title = link.replace(url, "").trim();
+        byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 0, 0, 0, 0, 'm', 'p', '4', '2', 'i', 's', 'o', 'm'};
+        byte[] text = title.getBytes(StandardCharsets.UTF_8);
+        byte[] video = java.util.Arrays.copyOf(head, head.length + text.length);
+        System.arraycopy(text, 0, video, head.length, text.length);
+        files.put("/files/nw/" + key + ".mp4", video);
+        JsonObject bean = new JsonObject();
+        JsonObject v = new JsonObject();
+        v.addProperty("url", base() + "/files/nw/" + key + ".mp4");
+        JsonArray videos = new JsonArray();
+        videos.add(v);
+        bean.add("videos", videos);
+        JsonArray images = new JsonArray();
+        for (int i = 0; i <= Math.floorMod(url.hashCode(), 3); i++) {
+            files.put("/files/nw/" + key + "-" + i + ".png", png(url.hashCode() + i));
+            JsonObject image = new JsonObject();
+            image.addProperty("url", base() + "/files/nw/" + key + "-" + i + ".png");
+            images.add(image);
+        }
+        bean.add("images", images);
+        bean.add("cover", images.get(0));
+        return bean;
+    }
+
+    /** 一张 8x8 的纯色 PNG */
+    private static byte[] png(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) {
+            for (int y = 0; y < 8; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 }

@@ -19,7 +19,7 @@ public class FileHelper {
 
     /** DCIM 下以当前毫秒命名的新文件路径，suffix 如 ".mp4" */
     public static String getSDcardDCIMFile(String suffix) {
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
         dcim.mkdirs();
         return new File(dcim, System.currentTimeMillis() + suffix).getPath();
     }

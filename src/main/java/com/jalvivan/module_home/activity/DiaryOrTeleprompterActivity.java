@@ -1,5 +1,7 @@
 package com.jalvivan.module_home.activity;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -9,6 +11,7 @@ import com.jalvivan.module_home.databinding.ActivityDiaryTeleprompBinding;
 import com.jalvivan.module_home.fragment.BrandExampleFragment;
 import com.jalvivan.module_home.fragment.DiaryPageFragment;
 import com.jalvivan.module_home.fragment.ToolsOtherFragment;
+import com.jalvivan.module_home.fragment.VideoNoWaterFragment;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
 /**
@@ -38,11 +41,23 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
         }
     }
 
+    private Fragment noWater(int type) {
+        Fragment fragment = new VideoNoWaterFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("TYPE_KEY", type);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
     /**
      * 标题对应的页面，没有页面的标题只显示容器
      */
     private Fragment getPage(String title) {
         switch (title) {
+            case "视频去水印":
+                return noWater(0);
+            case "图片去水印":
+                return noWater(1);
             case "私密日记":
                 return new DiaryPageFragment();
             case "品牌案例":

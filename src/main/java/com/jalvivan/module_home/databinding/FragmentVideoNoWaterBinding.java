@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivan.libbasecoreui.widget.CircleProgressView;
 import com.jalvivan.libbasecoreui.widget.RoundImageView;
@@ -42,10 +43,16 @@ public abstract class FragmentVideoNoWaterBinding extends ViewDataBinding {
   public final LinearLayout llResult;
 
   @NonNull
+  public final LinearLayout llVideo;
+
+  @NonNull
   public final FrameLayout loading;
 
   @NonNull
   public final CircleProgressView progress;
+
+  @NonNull
+  public final RecyclerView recyclerViewPic;
 
   @NonNull
   public final RoundImageView roundImage;
@@ -64,7 +71,8 @@ public abstract class FragmentVideoNoWaterBinding extends ViewDataBinding {
 
   protected FragmentVideoNoWaterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clProgress, EditText etLink, LinearLayout llBottom, LinearLayout llHead,
-      LinearLayout llResult, FrameLayout loading, CircleProgressView progress,
+      LinearLayout llResult, LinearLayout llVideo, FrameLayout loading, CircleProgressView progress,
+      RecyclerView recyclerViewPic,
       RoundImageView roundImage, TextView tvProgress, TextView tvResultDesc,
       AppCompatTextView tvSave) {
     // Base state must exist before the final view fields are assigned; each field is set only
@@ -75,8 +83,10 @@ public abstract class FragmentVideoNoWaterBinding extends ViewDataBinding {
     this.llBottom = llBottom;
     this.llHead = llHead;
     this.llResult = llResult;
+    this.llVideo = llVideo;
     this.loading = loading;
     this.progress = progress;
+    this.recyclerViewPic = recyclerViewPic;
     this.roundImage = roundImage;
     this.tvProgress = tvProgress;
     this.tvResultDesc = tvResultDesc;

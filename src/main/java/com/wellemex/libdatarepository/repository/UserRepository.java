@@ -19,6 +19,7 @@ import com.wellemex.libdatarepository.bean.InviteBean;
 import com.wellemex.libdatarepository.bean.MessageTips;
 import com.wellemex.libdatarepository.bean.MessageTotalBean;
 import com.wellemex.libdatarepository.bean.MyLevelBean;
+import com.wellemex.libdatarepository.bean.NeedknowBean;
 import com.wellemex.libdatarepository.bean.OrderBean;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.bean.ResExtBeanList;
@@ -26,9 +27,13 @@ import com.wellemex.libdatarepository.bean.SecondBean;
 import com.wellemex.libdatarepository.bean.SignInBean;
 import com.wellemex.libdatarepository.bean.TaskListBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.bean.UserPhotoBean;
+import com.wellemex.libdatarepository.bean.VideoNoWaterBean;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -38,6 +43,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -162,19 +168,19 @@ public class UserRepository {
     /**
      * 发送请求（io 线程，结果回到主线程）
      */
-    private <T> Observable<T> post(String method, Map<String, Object> body, Type type) {
+    private <T> Observable<T> post(String method, Object body, Type type) {
         return Observable.fromCallable(() -> this.<T>request(method, body, type))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
-     * POST JSON 并解析 {code, msg, data}：code 200 返回 data（为空时给空字符串/对象/列表），其它 code 以 ApiException(msg, code) 报错
+     * POST JSON（或表单 RequestBody）并解析 {code, msg, data}：code 200 返回 data（为空时给空字符串/对象/列表），其它 code 以 ApiException(msg, code) 报错
      */
-    private <T> T request(String method, Map<String, Object> body, Type type) {
+    private <T> T request(String method, Object body, Type type) {
         Request request = new Request.Builder()
                 .url(Utils.getApp().getString(R.string.base_url) + "api/" + method)
                 .header("token", UserInfoUtils.getInstance().getToken())
-                .post(RequestBody.create(JSON, mGson.toJson(body == null ? new HashMap<>() : body)))
+                .post(body instanceof RequestBody ? (RequestBody) body : RequestBody.create(JSON, mGson.toJson(body == null ? new HashMap<>() : body)))
                 .build();
         JsonObject envelope;
         try (Response response = mClient.newCall(request).execute()) {
@@ -192,5 +198,36 @@ public class UserRepository {
                     : TypeToken.get(type).getRawType() == List.class ? new JsonArray() : new JsonObject();
         }
         return mGson.fromJson(data, type);
+    }
+
+    public Observable<VideoNoWaterBean> getVideoNoWater(LifecycleOwner owner, Map<String, Object> map) { return post("getVideoNoWater", map, VideoNoWaterBean.class); }
+
+    public Observable<List<NeedknowBean>> getLinkList(LifecycleOwner owner, Map<String, Object> map) { return post("getLinkList", map, new TypeToken<List<NeedknowBean>>() {}.getType()); }
+
+    /** 上传图片（表单 part "file"），返回 url */
+    public Observable<UserPhotoBean> uploadPhoto(LifecycleOwner owner, List<MultipartBody.Part> parts) { return post("uploadPhoto", form(parts), UserPhotoBean.class); }
+
+    /** 上传音频（type 0）或视频（type 1）转文字，返回 url 与 result */
+    public Observable<UserPhotoBean> uploadVideoOrAudio(LifecycleOwner owner, int type, String path) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        parts.add(MultipartBody.Part.createFormData("type", String.valueOf(type)));
+        parts.add(filePart(path));
+        return post("uploadVideoOrAudio", form(parts), UserPhotoBean.class);
+    }
+
+    /** 视频转文字（另一种识别），结果在 elements 中 */
+    public Observable<List<NeedknowBean>> uploadVideoShangHai(LifecycleOwner owner, String path) { return post("uploadVideoShangHai", form(Collections.singletonList(filePart(path))), new TypeToken<List<NeedknowBean>>() {}.getType()); }
+
+    private static MultipartBody.Part filePart(String path) {
+        File file = new File(path);
+        return MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
+    }
+
+    private static MultipartBody form(List<MultipartBody.Part> parts) {
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (MultipartBody.Part part : parts) {
+            builder.addPart(part);
+        }
+        return builder.build();
     }
 }
