@@ -726,7 +726,7 @@ public class StandInServer {
         String url = url(link);
         String key = Integer.toHexString(url.hashCode());
         String title = link.replace(url, "").trim();
-        byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 0, 0, 0, 0, 'm', 'p', '4', '2', 'i', 's', 'o', 'm'};
+        byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 0, 0, 0, 0, 'm', 'p', '4', '2', 'i', 's', 'o', 'm', 0};
         byte[] text = title.getBytes(StandardCharsets.UTF_8);
         byte[] video = java.util.Arrays.copyOf(head, head.length + text.length);
         System.arraycopy(text, 0, video, head.length, text.length);

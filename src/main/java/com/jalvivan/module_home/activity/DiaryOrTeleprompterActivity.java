@@ -1,7 +1,9 @@
 package com.jalvivan.module_home.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -10,6 +12,8 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityDiaryTeleprompBinding;
 import com.jalvivan.module_home.fragment.BrandExampleFragment;
 import com.jalvivan.module_home.fragment.DiaryPageFragment;
+import com.jalvivan.module_home.fragment.LinkToTextFragment;
+import com.jalvivan.module_home.fragment.PicToTextFragment;
 import com.jalvivan.module_home.fragment.ToolsOtherFragment;
 import com.jalvivan.module_home.fragment.VideoNoWaterFragment;
 import com.wellemex.libcore.base.BaseCommonActivity;
@@ -41,6 +45,18 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
         }
     }
 
+    /**
+     * 页面用本页打开的相册、裁剪等结果交给框内页面
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     private Fragment noWater(int type) {
         Fragment fragment = new VideoNoWaterFragment();
         Bundle bundle = new Bundle();
@@ -54,6 +70,10 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
      */
     private Fragment getPage(String title) {
         switch (title) {
+            case "图片转文字":
+                return new PicToTextFragment();
+            case "链接转文字":
+                return new LinkToTextFragment();
             case "视频去水印":
                 return noWater(0);
             case "图片去水印":

@@ -72,7 +72,6 @@ public class FragmentLinkToTextBindingImpl extends FragmentLinkToTextBinding imp
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.FrameLayout) bindings[13]
             , (android.widget.FrameLayout) bindings[14]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.jalvivan.libbasecoreui.round.RoundButton) bindings[5]
             , (android.widget.TextView) bindings[11]
             );

@@ -35,4 +35,6 @@ public interface LinkToTextPageView extends BaseMVVMView {
      * @param message
      */
     void uploadSuccess(UserPhotoBean message);
+
+    void linkAudioTextSuccess(NeedknowBean needknowBean);
 }
