@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityDiaryTeleprompBinding;
+import com.jalvivan.module_home.fragment.AudioExchangeFragment;
 import com.jalvivan.module_home.fragment.BrandExampleFragment;
 import com.jalvivan.module_home.fragment.DiaryPageFragment;
 import com.jalvivan.module_home.fragment.LinkToTextFragment;
@@ -70,6 +71,8 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
      */
     private Fragment getPage(String title) {
         switch (title) {
+            case "音频转文字":
+                return new AudioExchangeFragment();
             case "图片转文字":
                 return new PicToTextFragment();
             case "链接转文字":

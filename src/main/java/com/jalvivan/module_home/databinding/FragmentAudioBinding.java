@@ -23,6 +23,12 @@ import com.jalvivan.module_home.fragment.AudioExchangeFragment;
  */
 public abstract class FragmentAudioBinding extends ViewDataBinding {
     @NonNull
+    public final LinearLayout clAudio;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvResult;
+    @NonNull
     public final ImageView iv1;
     @NonNull
     public final ImageView iv2;
@@ -46,9 +52,13 @@ public abstract class FragmentAudioBinding extends ViewDataBinding {
      * tvTime/tvTime2 share types, so swapping them still compiles but binds the wrong views.
      */
     protected FragmentAudioBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView iv1, ImageView iv2, ImageView iv3, LinearLayout llResult,
+        LinearLayout clAudio, ImageView iv1, ImageView iv2, ImageView iv3, LinearLayout llResult,
+        TextView tvName, TextView tvResult,
         AppCompatTextView tvSave, AppCompatTextView tvSure, TextView tvTime, TextView tvTime2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clAudio = clAudio;
+        this.tvName = tvName;
+        this.tvResult = tvResult;
         this.iv1 = iv1;
         this.iv2 = iv2;
         this.iv3 = iv3;
