@@ -17,6 +17,7 @@ import com.jalvivan.module_home.fragment.LinkToTextFragment;
 import com.jalvivan.module_home.fragment.PicToTextFragment;
 import com.jalvivan.module_home.fragment.ToolsOtherFragment;
 import com.jalvivan.module_home.fragment.VideoNoWaterFragment;
+import com.jalvivan.module_home.fragment.VideotoTextFragment;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
 /**
@@ -71,6 +72,8 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
      */
     private Fragment getPage(String title) {
         switch (title) {
+            case "视频转文字":
+                return new VideotoTextFragment();
             case "音频转文字":
                 return new AudioExchangeFragment();
             case "图片转文字":

@@ -3,8 +3,10 @@ package com.jalvivan.module_home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,16 +14,29 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivan.libbasecoreui.widget.RoundImageView;
 import com.jalvivan.module_home.R;
-import com.jalvivan.module_home.fragment.VideoCompressFragment;
+import com.jalvivan.module_home.fragment.VideotoTextFragment;
 
 /**
  * Typed view holder for the fragment_video_compress layout. Each final field is a view from that
  * layout, and mView is the fragment that the layout's expressions read.
  */
 public abstract class FragmentVideoCompressBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flVideo;
+
+  @NonNull
+  public final LinearLayout ll1;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final TextView tvResult;
+
   @NonNull
   public final ImageView iv1;
 
@@ -41,14 +56,19 @@ public abstract class FragmentVideoCompressBinding extends ViewDataBinding {
   public final AppCompatTextView tvSure;
 
   @Bindable
-  protected VideoCompressFragment mView;
+  protected VideotoTextFragment mView;
 
   protected FragmentVideoCompressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv1, RoundImageView ivCover1, RoundImageView ivCover2, LinearLayout llResult,
+      FrameLayout flVideo, ImageView iv1, RoundImageView ivCover1, RoundImageView ivCover2,
+      LinearLayout ll1, LinearLayout llResult, RecyclerView recycleView, TextView tvResult,
       AppCompatTextView tvSave, AppCompatTextView tvSure) {
     // The parent must be set up before the view fields are assigned; the fields are final and set
     // only here.
     super(_bindingComponent, _root, _localFieldCount);
+    this.flVideo = flVideo;
+    this.ll1 = ll1;
+    this.recycleView = recycleView;
+    this.tvResult = tvResult;
     this.iv1 = iv1;
     this.ivCover1 = ivCover1;
     this.ivCover2 = ivCover2;
@@ -60,10 +80,10 @@ public abstract class FragmentVideoCompressBinding extends ViewDataBinding {
   /**
    * Implemented by the concrete binding. Null is accepted.
    */
-  public abstract void setView(@Nullable VideoCompressFragment view);
+  public abstract void setView(@Nullable VideotoTextFragment view);
 
   @Nullable
-  public VideoCompressFragment getView() {
+  public VideotoTextFragment getView() {
     return mView;
   }
 

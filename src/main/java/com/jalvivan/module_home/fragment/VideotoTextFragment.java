@@ -70,7 +70,7 @@ public class VideotoTextFragment extends BaseMVVMFragment<AudioExchangeModel, Fr
      * exactly one item marked isSel.
      */
     private void initRecyclView() {
-        SingleTypeBindingAdapter<BackGroundPic, ItemLinkToTextChoiceBinding> singleTypeBindingAdapter = new SingleTypeBindingAdapter<>(mActivity, BackGroundPic.getChoiceLinkToText(), R.layout.item_link_to_text_choice);
+        SingleTypeBindingAdapter<BackGroundPic> singleTypeBindingAdapter = new SingleTypeBindingAdapter<>(mActivity, BackGroundPic.getChoiceLinkToText(), R.layout.item_link_to_text_choice);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<BackGroundPic, ItemLinkToTextChoiceBinding>() {
             @Override
             public void decorator(ItemLinkToTextChoiceBinding binding, int position, int itemViewType, BackGroundPic data) {
