@@ -6,12 +6,14 @@ import android.os.Looper;
 
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.server.StandInServer;
 import com.wellemex.libdatarepository.R;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -44,19 +46,26 @@ public class TestServer {
             call(server, "reset");
         }
         ((BaseApplication) RuntimeEnvironment.getApplication()).loadAppConfig();
-        routeFromThisApplication();
+        freshProcess();
     }
 
     /**
-     * ARouter's state is static and outlives a test, while Robolectric gives each test a new application: point
-     * ARouter at this test's application, as a fresh app process would have it, so that the screens it opens
-     * start from here.
+     * ARouter's, EventBus's and QuickClickUtils' state is static and outlives a test, while Robolectric gives each test
+     * a new application: point ARouter at this test's application, drop the earlier tests' subscribers and taps, as a
+     * fresh app process would have it, so that the screens ARouter opens start from here, old screens hear no events
+     * and the first tap counts.
      */
-    private static void routeFromThisApplication() {
+    private static void freshProcess() {
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -122,5 +131,16 @@ public class TestServer {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Makes the server force the interest-label choice (isForce 0: no skipping) until the next start(). */
+    public static void forceLabels() {
+        call(System.getProperties().get(KEY), "forceLabels");
+    }
+
+    /** The reports the server received, each its request JSON. */
+    @SuppressWarnings("unchecked")
+    public static List<String> reports() {
+        return (List<String>) call(System.getProperties().get(KEY), "reports");
     }
 }

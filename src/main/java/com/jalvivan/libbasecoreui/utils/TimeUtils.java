@@ -47,6 +47,11 @@ public class TimeUtils {
         }
     }
 
+    /** 毫秒转 "yy.MM.dd" */
+    public static String parseYYMMDD(long millis) {
+        return new SimpleDateFormat("yy.MM.dd", Locale.CHINA).format(millis);
+    }
+
     /** 秒转当月第几天 "dd" */
     public static String parseDayTime(long second) {
         return new SimpleDateFormat("dd", Locale.CHINA).format(second * 1000);

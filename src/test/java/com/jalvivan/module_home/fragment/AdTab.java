@@ -18,7 +18,6 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.testsupport.TestServer;
 
 import org.robolectric.Robolectric;
@@ -45,16 +44,6 @@ public class AdTab {
                 .build("/home/route/FRAGMENT_AD_PAGE").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         TestServer.idleUntil(() -> page.mBinding.tvDay2.length() > 0 && list(page.mBinding.recyclerViewLayout).getChildCount() > 0);
-        // As in a fresh app: no earlier tap (static state outlives a test), and the test clock, which
-        // starts near 0, past QuickClickUtils' 500 ms so the first tap counts.
-        try {
-            java.lang.reflect.Field last = QuickClickUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return page;
     }
 
@@ -83,7 +72,7 @@ public class AdTab {
 
     /** Registers a DegradeService that records lost routes (ARouter asks for one on every lost route). */
     @SuppressWarnings("unchecked")
-    private static void recordLostRoutes() {
+    public static void recordLostRoutes() {
         LOST.clear();
         try {
             Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
