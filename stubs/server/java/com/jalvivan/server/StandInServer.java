@@ -331,6 +331,13 @@ public class StandInServer {
                 return noWater(str(req, "link"));
             case "getLinkList":
                 return linkText(integer(req, "type", 1) == 0 ? str(req, "imageURL") : str(req, "link"));
+            case "getUserInteGral":
+                JsonObject integral = new JsonObject();
+                integral.addProperty("points", integer(user(uid), "points", 0));
+                integral.addProperty("signDays", signDays.getOrDefault(uid(user(uid)), List.of()).size());
+                return integral;
+            case "getTaskList":
+                return taskList(user(uid));
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -1048,5 +1055,20 @@ public class StandInServer {
             throw new IllegalStateException(e);
         }
         return out.toByteArray();
+    }
+
+    /** 积分任务：种子中的任务，签到类今天签过即为完成 */
+    private List<JsonObject> taskList(JsonObject u) {
+        Map<String, String> names = Map.of("MRQD", "每日签到", "LXQD", "连续签到", "SYSC", "使用时长", "YQ", "邀请好友");
+        boolean signed = signDays.getOrDefault(uid(u), List.of()).contains(today());
+        List<JsonObject> list = new ArrayList<>();
+        for (String type : seed.getAsJsonObject("tasks").keySet()) {
+            JsonObject task = seed.getAsJsonObject("tasks").getAsJsonObject(type).deepCopy();
+            task.addProperty("taskType", type);
+            task.addProperty("name", names.getOrDefault(type, type));
+            task.addProperty("isFinish", type.endsWith("QD") && signed || set(tasksDone, uid(u)).contains(type) ? 1 : 0);
+            list.add(task);
+        }
+        return list;
     }
 }

@@ -34,6 +34,7 @@ import com.wellemex.libdatarepository.bean.TaskListBean;
 import com.wellemex.libdatarepository.bean.UserCouponAlreadyBean;
 import com.wellemex.libdatarepository.bean.UserCouponBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.bean.UserInteGralBean;
 import com.wellemex.libdatarepository.bean.UserPhotoBean;
 import com.wellemex.libdatarepository.bean.VideoNoWaterBean;
 
@@ -279,4 +280,8 @@ public class UserRepository {
         }
         return builder.build();
     }
+
+    public Observable<UserInteGralBean> getUserInteGral(LifecycleOwner owner) { return post("getUserInteGral", null, UserInteGralBean.class); }
+
+    public Observable<List<TaskListBean>> getTaskList(LifecycleOwner owner) { return post("getTaskList", null, new TypeToken<List<TaskListBean>>() {}.getType()); }
 }
