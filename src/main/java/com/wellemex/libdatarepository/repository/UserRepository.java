@@ -22,6 +22,7 @@ import com.wellemex.libdatarepository.bean.MessageTips;
 import com.wellemex.libdatarepository.bean.MessageTotalBean;
 import com.wellemex.libdatarepository.bean.MyLevelBean;
 import com.wellemex.libdatarepository.bean.MyPurseMoneyBean;
+import com.wellemex.libdatarepository.bean.NeedknowBean;
 import com.wellemex.libdatarepository.bean.OrderBean;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.bean.ResExtBeanList;
@@ -33,9 +34,14 @@ import com.wellemex.libdatarepository.bean.TaskListBean;
 import com.wellemex.libdatarepository.bean.UserCouponAlreadyBean;
 import com.wellemex.libdatarepository.bean.UserCouponBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.bean.UserInteGralBean;
+import com.wellemex.libdatarepository.bean.UserPhotoBean;
+import com.wellemex.libdatarepository.bean.VideoNoWaterBean;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -45,6 +51,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -169,19 +176,19 @@ public class UserRepository {
     /**
      * 发送请求（io 线程，结果回到主线程）
      */
-    private <T> Observable<T> post(String method, Map<String, Object> body, Type type) {
+    private <T> Observable<T> post(String method, Object body, Type type) {
         return Observable.fromCallable(() -> this.<T>request(method, body, type))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
-     * POST JSON 并解析 {code, msg, data}：code 200 返回 data（为空时给空字符串/对象/列表），其它 code 以 ApiException(msg, code) 报错
+     * POST JSON（或表单 RequestBody）并解析 {code, msg, data}：code 200 返回 data（为空时给空字符串/对象/列表），其它 code 以 ApiException(msg, code) 报错
      */
-    private <T> T request(String method, Map<String, Object> body, Type type) {
+    private <T> T request(String method, Object body, Type type) {
         Request request = new Request.Builder()
                 .url(Utils.getApp().getString(R.string.base_url) + "api/" + method)
                 .header("token", UserInfoUtils.getInstance().getToken())
-                .post(RequestBody.create(JSON, mGson.toJson(body == null ? new HashMap<>() : body)))
+                .post(body instanceof RequestBody ? (RequestBody) body : RequestBody.create(JSON, mGson.toJson(body == null ? new HashMap<>() : body)))
                 .build();
         JsonObject envelope;
         try (Response response = mClient.newCall(request).execute()) {
@@ -243,24 +250,6 @@ public class UserRepository {
 
     public Observable<Object> toCancelGz(LifecycleOwner owner, String userId) { return post("toCancelGz", Collections.singletonMap("userId", userId), Object.class); }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     public Observable<List<ResExtBean>> getCollection(LifecycleOwner owner, Map<String, Object> map) { return post("getCollection", map, LIST); }
 
     public Observable<List<ResExtBean>> getLgHistory(LifecycleOwner owner, Map<String, Object> map) { return post("getLgHistory", map, LIST); }
@@ -276,8 +265,6 @@ public class UserRepository {
 
     public Observable<Object> cleanGpt(LifecycleOwner owner, Map<String, Object> map) { return post("cleanGpt", map, Object.class); }
 
-
-
     public Observable<List<ResExtBean>> getEveryDayArticleList(LifecycleOwner owner) { return post("getEveryDayArticleList", null, LIST); }
 
     public Observable<List<ResExtBean>> getCateList(LifecycleOwner owner, Map<String, Object> map) { return post("getCateList", map, LIST); }
@@ -285,4 +272,39 @@ public class UserRepository {
     public Observable<List<ResExtBean>> getResReadModelList(LifecycleOwner owner, Map<String, Object> map) { return post("getResReadModelList", map, LIST); }
 
     public Observable<ResExtBean> getArticleByDay(LifecycleOwner owner) { return post("getArticleByDay", null, ResExtBean.class); }
+
+    public Observable<VideoNoWaterBean> getVideoNoWater(LifecycleOwner owner, Map<String, Object> map) { return post("getVideoNoWater", map, VideoNoWaterBean.class); }
+
+    public Observable<List<NeedknowBean>> getLinkList(LifecycleOwner owner, Map<String, Object> map) { return post("getLinkList", map, new TypeToken<List<NeedknowBean>>() {}.getType()); }
+
+    /** 上传图片（表单 part "file"），返回 url */
+    public Observable<UserPhotoBean> uploadPhoto(LifecycleOwner owner, List<MultipartBody.Part> parts) { return post("uploadPhoto", form(parts), UserPhotoBean.class); }
+
+    /** 上传音频（type 0）或视频（type 1）转文字，返回 url 与 result */
+    public Observable<UserPhotoBean> uploadVideoOrAudio(LifecycleOwner owner, int type, String path) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        parts.add(MultipartBody.Part.createFormData("type", String.valueOf(type)));
+        parts.add(filePart(path));
+        return post("uploadVideoOrAudio", form(parts), UserPhotoBean.class);
+    }
+
+    /** 视频转文字（另一种识别），结果在 elements 中 */
+    public Observable<List<NeedknowBean>> uploadVideoShangHai(LifecycleOwner owner, String path) { return post("uploadVideoShangHai", form(Collections.singletonList(filePart(path))), new TypeToken<List<NeedknowBean>>() {}.getType()); }
+
+    private static MultipartBody.Part filePart(String path) {
+        File file = new File(path);
+        return MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
+    }
+
+    private static MultipartBody form(List<MultipartBody.Part> parts) {
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (MultipartBody.Part part : parts) {
+            builder.addPart(part);
+        }
+        return builder.build();
+    }
+
+    public Observable<UserInteGralBean> getUserInteGral(LifecycleOwner owner) { return post("getUserInteGral", null, UserInteGralBean.class); }
+
+    public Observable<List<TaskListBean>> getTaskList(LifecycleOwner owner) { return post("getTaskList", null, new TypeToken<List<TaskListBean>>() {}.getType()); }
 }
