@@ -67,6 +67,7 @@ public class StandInServer {
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/upload/", this::upload);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "stand-in-server");
             thread.setDaemon(true);
@@ -268,6 +269,54 @@ public class StandInServer {
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
+            // ---- issue 12 ----
+            // 帖子：type 0 最新 / 2 最热 / 其它为话题 id；userId 为某人的帖子，nameLike 搜索内容
+            case "getSquareList":
+                return page(req, squareList(param, uid));
+            case "getSquareDetail":
+                return decoratePost(post(str(req, "id")), uid);
+            case "squareThumbsUp":
+                return thumbPost(user(uid), post(str(req, "id")), integer(req, "thumbUp", 1) == 1);
+            case "deleteSquare":
+                return deletePost(user(uid), post(str(req, "id")));
+            case "getCommentList":
+                return page(req, new ArrayList<>(comments(str(req, "id"))));
+            case "addComment":
+                return addComment(user(uid), post(str(req, "id")), str(req, "content"));
+            case "getMyPurse":
+                return purse(user(uid));
+            case "toReward":
+                return reward(user(uid), post(str(req, "id")), integer(req, "coins", 0));
+            case "toUnlock":
+                return unlock(user(uid), post(str(req, "id")));
+            case "toReport":
+                user(uid);
+                post(str(req, "id"));
+                req.addProperty("method", method);
+                reports.add(req);
+                return null;
+            case "getTopicList":
+                return topics(integer(req, "count", Integer.MAX_VALUE));
+            case "getSquareTable":
+                return squareTable();
+            case "toQueryGz":
+                JsonObject concern = new JsonObject();
+                concern.addProperty("userId", str(req, "userId"));
+                concern.addProperty("isFollow", uid != null && set(follows, uid).contains(str(req, "userId")) ? 1 : 0);
+                return concern;
+            case "toAddConCern":
+                set(follows, uid(user(uid))).add(str(req, "followUserId"));
+                return null;
+            case "toCancelGz":
+                set(follows, uid(user(uid))).remove(str(req, "userId"));
+                return null;
+            // ---- issue 12b ----
+            case "getUserInfomation":
+                return userInfo(userById(str(req, "userId")));
+            case "toPublish":
+                return publish(user(uid), null, req);
+            case "toResetPublish":
+                return publish(user(uid), post(str(req, "id")), req);
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -597,5 +646,249 @@ public class StandInServer {
     private static int integer(JsonObject o, String key, int def) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() || str(o, key).isEmpty() ? def : (int) Double.parseDouble(e.getAsString());
+    }
+
+    // ---- issue 12 ----
+
+    private JsonObject postsSeed;
+    private final List<JsonObject> posts = new ArrayList<>();
+    private final Map<String, Set<String>> postThumbs = new HashMap<>();
+    private final Map<String, List<JsonObject>> postComments = new HashMap<>();
+    private final Map<String, Set<String>> unlocks = new HashMap<>();
+
+    /** 帖子库（随 reset 换新的种子而重置）；发帖的人往其中加入带 id、userId、nickName、content、createTime 的帖子 */
+    private List<JsonObject> posts() {
+        if (postsSeed != seed) {
+            postsSeed = seed;
+            posts.clear();
+            seed.getAsJsonArray("posts").forEach(e -> posts.add(e.getAsJsonObject().deepCopy()));
+            for (Map<?, ?> m : List.of(postThumbs, postComments, unlocks)) {
+                m.clear();
+            }
+        }
+        return posts;
+    }
+
+    private JsonObject post(String id) {
+        return posts().stream().filter(p -> str(p, "id").equals(id)).findFirst()
+                .orElseThrow(() -> new Fail(404, "动态不存在或已删除"));
+    }
+
+    private List<JsonObject> comments(String postId) {
+        posts();
+        return postComments.computeIfAbsent(postId, k -> new ArrayList<>());
+    }
+
+    private List<JsonObject> squareList(JsonObject param, String uid) {
+        String type = str(param, "type");
+        Stream<JsonObject> stream = posts().stream()
+                .filter(p -> !param.has("userId") || str(param, "userId").equals(str(p, "userId")))
+                .filter(p -> !param.has("nameLike") || str(p, "content").contains(str(param, "nameLike")))
+                .filter(p -> type.isEmpty() || "0".equals(type) || "2".equals(type)
+                        || List.of(str(p, "tags").split("\\|")).contains(type));
+        Comparator<JsonObject> order = "2".equals(type) ? Comparator.comparing(p -> -integer(p, "thumbTimes", 0))
+                : Comparator.comparing((JsonObject p) -> str(p, "createTime")).reversed();
+        if (integer(param, "stick", 0) == 1) {
+            order = Comparator.comparing((JsonObject p) -> -integer(p, "sticky", 0)).thenComparing(order);
+        }
+        return stream.sorted(order).map(p -> decoratePost(p, uid)).collect(Collectors.toList());
+    }
+
+    /** 附上当前用户的点赞、关注、评论数与最新评论；未解锁的付费帖只给开头 */
+    private JsonObject decoratePost(JsonObject p, String uid) {
+        JsonObject copy = p.deepCopy();
+        List<JsonObject> list = comments(str(p, "id"));
+        copy.addProperty("creatorId", str(p, "userId"));
+        copy.addProperty("date", str(p, "createTime").split(" ")[0]);
+        copy.addProperty("thumbUp", uid != null && set(postThumbs, uid).contains(str(p, "id")) ? 1 : 0);
+        copy.addProperty("isFollow", uid != null && set(follows, uid).contains(str(p, "userId")) ? 1 : 0);
+        copy.addProperty("commentsnum", String.valueOf(list.size()));
+        if (!list.isEmpty()) {
+            copy.add("commentsVo", list.get(0));
+        }
+        boolean open = str(p, "userId").equals(uid) || uid != null && set(unlocks, uid).contains(str(p, "id"));
+        if (integer(p, "locked", 0) == 1 && !open) {
+            String content = str(p, "content");
+            copy.addProperty("content", content.substring(0, Math.min(10, content.length())) + "…");
+        } else {
+            copy.addProperty("locked", 0);
+        }
+        return copy;
+    }
+
+    private JsonObject thumbPost(JsonObject u, JsonObject p, boolean on) {
+        boolean changed = on ? set(postThumbs, uid(u)).add(str(p, "id")) : set(postThumbs, uid(u)).remove(str(p, "id"));
+        if (changed) {
+            p.addProperty("thumbTimes", integer(p, "thumbTimes", 0) + (on ? 1 : -1));
+        }
+        return decoratePost(p, uid(u));
+    }
+
+    private Object deletePost(JsonObject u, JsonObject p) {
+        if (!uid(u).equals(str(p, "userId"))) {
+            throw new Fail(403, "只能删除自己的动态");
+        }
+        posts().remove(p);
+        return null;
+    }
+
+    /** 新评论排在最前 */
+    private Object addComment(JsonObject u, JsonObject p, String content) {
+        if (content.trim().isEmpty()) {
+            throw new Fail(1301, "评论内容不能为空");
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("name", str(u, "nickName"));
+        comment.addProperty("coverImgUrl", str(u, "headImgUrl"));
+        comment.addProperty("stDesc", content);
+        comment.addProperty("thumbTimes", 0);
+        comments(str(p, "id")).add(0, comment);
+        return null;
+    }
+
+    /** 钱包：新用户带 newUserCoins 个币 */
+    private int coins(JsonObject u) {
+        return integer(u, "coins", seed.get("newUserCoins").getAsInt());
+    }
+
+    private JsonObject purse(JsonObject u) {
+        JsonObject purse = new JsonObject();
+        purse.addProperty("id", "W" + uid(u));
+        purse.addProperty("nickName", str(u, "nickName"));
+        purse.addProperty("account", String.valueOf(coins(u)));
+        return purse;
+    }
+
+    /** 从 from 的钱包付出 amount 个币给帖子作者 */
+    private void pay(JsonObject from, JsonObject p, int amount) {
+        if (amount <= 0) {
+            throw new Fail(1302, "金额不正确");
+        }
+        if (coins(from) < amount) {
+            throw new Fail(1303, "余额不足");
+        }
+        from.addProperty("coins", coins(from) - amount);
+        JsonObject author = users.get(str(p, "userId"));
+        if (author != null) {
+            author.addProperty("coins", coins(author) + amount);
+        }
+    }
+
+    private Object reward(JsonObject u, JsonObject p, int amount) {
+        pay(u, p, amount);
+        messages.computeIfAbsent(str(p, "userId"), k -> new ArrayList<>()).add(str(u, "nickName") + "打赏了你" + amount + "币");
+        return purse(u);
+    }
+
+    private JsonObject unlock(JsonObject u, JsonObject p) {
+        if (integer(p, "locked", 0) == 1 && !uid(u).equals(str(p, "userId")) && !set(unlocks, uid(u)).contains(str(p, "id"))) {
+            pay(u, p, integer(p, "coinsSum", 0));
+            set(unlocks, uid(u)).add(str(p, "id"));
+        }
+        return decoratePost(p, uid(u));
+    }
+
+    private List<JsonObject> topics(int count) {
+        List<JsonObject> list = select(seed.getAsJsonArray("topics"), t -> true);
+        list.forEach(t -> t.addProperty("value", str(t, "id")));
+        return shuffled(list).stream().limit(count).collect(Collectors.toList());
+    }
+
+    /** 广场的页签：最新、最热，再是各话题 */
+    private List<JsonObject> squareTable() {
+        List<JsonObject> list = new ArrayList<>();
+        for (String[] tab : new String[][]{{"最新", "0"}, {"最热", "2"}}) {
+            JsonObject t = new JsonObject();
+            t.addProperty("name", tab[0]);
+            t.addProperty("value", tab[1]);
+            list.add(t);
+        }
+        select(seed.getAsJsonArray("topics"), t -> true).forEach(t -> {
+            JsonObject copy = t.deepCopy();
+            copy.addProperty("value", str(t, "id"));
+            list.add(copy);
+        });
+        return list;
+    }
+
+    // ---- issue 12b ----
+
+    private final Map<String, byte[]> uploads = new HashMap<>();
+
+    /** 发帖（p 为空）或编辑自己的帖子；tags 为话题 id 用 | 连接 */
+    private JsonObject publish(JsonObject u, JsonObject p, JsonObject req) {
+        if (str(req, "content").trim().isEmpty()) {
+            throw new Fail(1304, "正文不能为空");
+        }
+        if (p == null) {
+            p = new JsonObject();
+            p.addProperty("id", String.valueOf(nextId++));
+            p.addProperty("userId", uid(u));
+            p.addProperty("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            posts().add(p);
+        } else if (!uid(u).equals(str(p, "userId"))) {
+            throw new Fail(403, "只能编辑自己的动态");
+        }
+        for (String key : List.of("content", "origin", "imgUrl", "tags", "contentType")) {
+            p.addProperty(key, str(req, key));
+        }
+        for (String key : List.of("imgUrlType", "cityIs", "locked", "coinsSum")) {
+            p.addProperty(key, integer(req, key, 0));
+        }
+        p.addProperty("nickName", str(u, "nickName"));
+        p.addProperty("headImgUrl", str(u, "headImgUrl"));
+        p.addProperty("level", integer(u, "level", 0));
+        List<String> tags = List.of(str(req, "tags").split("\\|"));
+        p.addProperty("tagsName", select(seed.getAsJsonArray("topics"), t -> tags.contains(str(t, "id")))
+                .stream().map(t -> str(t, "name")).collect(Collectors.joining("|")));
+        return decoratePost(p, uid(u));
+    }
+
+    /** POST /upload/：multipart 的 file 字段存下，回 {url}；GET /upload/名称 取回该文件 */
+    private void upload(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        byte[] bytes;
+        if ("GET".equals(exchange.getRequestMethod())) {
+            synchronized (this) {
+                bytes = uploads.get(exchange.getRequestURI().getPath().substring("/upload/".length()));
+            }
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        } else {
+            JsonObject envelope = new JsonObject();
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            String text = new String(body, StandardCharsets.ISO_8859_1);
+            int part = text.indexOf("name=\"file\"");
+            synchronized (this) {
+                if (!tokens.containsKey(exchange.getRequestHeaders().getFirst("token"))) {
+                    envelope.addProperty("code", 401);
+                    envelope.addProperty("msg", "请先登录");
+                } else if (part < 0 || !type.contains("boundary=")) {
+                    envelope.addProperty("code", 1401);
+                    envelope.addProperty("msg", "没有上传文件");
+                } else {
+                    int from = text.indexOf("\r\n\r\n", part) + 4;
+                    int to = text.indexOf("\r\n--" + type.substring(type.indexOf("boundary=") + 9), from);
+                    int name = text.indexOf("filename=\"", part) + 10;
+                    String key = (nextId++) + "-" + text.substring(name, text.indexOf('"', name));
+                    uploads.put(key, text.substring(from, to).getBytes(StandardCharsets.ISO_8859_1));
+                    JsonObject data = new JsonObject();
+                    data.addProperty("url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/upload/" + key);
+                    envelope.addProperty("code", 200);
+                    envelope.addProperty("msg", "success");
+                    envelope.add("data", data);
+                }
+            }
+            bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+        }
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) {
+                out.write(bytes);
+            }
+        }
     }
 }

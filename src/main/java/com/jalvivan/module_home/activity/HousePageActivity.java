@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 个人主页
  */
+@Route(path = "/home/route/HOUSE_PAGE_ACTIVITY")
 @CreateViewModel(HousePageModel.class)
 public class HousePageActivity extends BaseMVVMActivity<HousePageModel, ActivityHousePageBinding> implements HousePageView {
     /**
@@ -47,6 +50,7 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
      */
     private boolean isAnotherPage;//是否是他人主页  false是 类似个人主页  true 是其他人的主页
     private String mpostUsrId = "";
+    @Autowired(name = "userId")
     String userId;
     private ConCernBean mComCernBean;
     private String mHeadImage = ""; //头像

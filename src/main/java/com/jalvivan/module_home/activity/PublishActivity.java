@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -77,6 +77,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/route/ACITIVTY_PUBLISH")
 @CreateViewModel(PublishPageModel.class)
 public class PublishActivity extends BaseMVVMActivity<PublishPageModel, ActivityPublishBinding> implements PublishPageView {
 
@@ -86,16 +87,11 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
      */
     private List<TabBean> mTabBeans = new ArrayList<>();
     private boolean mIsChecked = false;
-    @Autowired(name = "IS_FROM_CREATION")
     boolean isFromCreation = false;
 
-    @Autowired(name = "draft")
     PublishDraftEntity publishDraftEntity;
-    @Autowired(name = "isedit")
     boolean isEdit;
-    @Autowired(name = "id")
     String id;
-    @Autowired(name = "type")
     int type;
 
     /**

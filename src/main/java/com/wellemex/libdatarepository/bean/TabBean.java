@@ -9,16 +9,20 @@ import android.os.Parcelable;
 public class TabBean implements Parcelable {
     public String id;
     public String name;
+    /** 广场页签的列表类型（0 最新、2 最热，否则为话题 id） */
+    public String value;
 
     protected TabBean(Parcel in) {
         id = in.readString();
         name = in.readString();
+        value = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
         dest.writeString(name);
+        dest.writeString(value);
     }
 
     @Override

@@ -13,17 +13,21 @@ import com.jalvivan.lib_net.ApiException;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.wellemex.libdatarepository.R;
 import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
+import com.wellemex.libdatarepository.bean.CommentBean;
 import com.wellemex.libdatarepository.bean.ConCernBean;
 import com.wellemex.libdatarepository.bean.GoodsBean;
 import com.wellemex.libdatarepository.bean.InviteBean;
 import com.wellemex.libdatarepository.bean.MessageTips;
 import com.wellemex.libdatarepository.bean.MessageTotalBean;
 import com.wellemex.libdatarepository.bean.MyLevelBean;
+import com.wellemex.libdatarepository.bean.MyPurseMoneyBean;
 import com.wellemex.libdatarepository.bean.OrderBean;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.bean.ResExtBeanList;
 import com.wellemex.libdatarepository.bean.SecondBean;
 import com.wellemex.libdatarepository.bean.SignInBean;
+import com.wellemex.libdatarepository.bean.SquareListBean;
+import com.wellemex.libdatarepository.bean.TabBean;
 import com.wellemex.libdatarepository.bean.TaskListBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -171,10 +175,14 @@ public class UserRepository {
      * POST JSON 并解析 {code, msg, data}：code 200 返回 data（为空时给空字符串/对象/列表），其它 code 以 ApiException(msg, code) 报错
      */
     private <T> T request(String method, Map<String, Object> body, Type type) {
+        return request("api/" + method, RequestBody.create(JSON, mGson.toJson(body == null ? new HashMap<>() : body)), type);
+    }
+
+    private <T> T request(String path, RequestBody body, Type type) {
         Request request = new Request.Builder()
-                .url(Utils.getApp().getString(R.string.base_url) + "api/" + method)
+                .url(Utils.getApp().getString(R.string.base_url) + path)
                 .header("token", UserInfoUtils.getInstance().getToken())
-                .post(RequestBody.create(JSON, mGson.toJson(body == null ? new HashMap<>() : body)))
+                .post(body)
                 .build();
         JsonObject envelope;
         try (Response response = mClient.newCall(request).execute()) {
@@ -192,5 +200,55 @@ public class UserRepository {
                     : TypeToken.get(type).getRawType() == List.class ? new JsonArray() : new JsonObject();
         }
         return mGson.fromJson(data, type);
+    }
+
+    // ---- 社区：帖子、评论、打赏、解锁、举报、关注、话题 ----
+
+    public Observable<List<SquareListBean>> getSquareList(LifecycleOwner owner, Map<String, Object> map) { return post("getSquareList", map, new TypeToken<List<SquareListBean>>() {}.getType()); }
+
+    public Observable<SquareListBean> getSquareDetail(LifecycleOwner owner, String id) { return post("getSquareDetail", Collections.singletonMap("id", id), SquareListBean.class); }
+
+    public Observable<SquareListBean> squareThumbsUp(LifecycleOwner owner, Map<String, Object> map) { return post("squareThumbsUp", map, SquareListBean.class); }
+
+    public Observable<Object> deleteSquare(LifecycleOwner owner, String id) { return post("deleteSquare", Collections.singletonMap("id", id), Object.class); }
+
+    public Observable<List<CommentBean>> getCommentList(LifecycleOwner owner, Map<String, Object> map) { return post("getCommentList", map, new TypeToken<List<CommentBean>>() {}.getType()); }
+
+    public Observable<Object> addComment(LifecycleOwner owner, Map<String, Object> map) { return post("addComment", map, Object.class); }
+
+    public Observable<MyPurseMoneyBean> getMyPurse(LifecycleOwner owner) { return post("getMyPurse", null, MyPurseMoneyBean.class); }
+
+    public Observable<MyPurseMoneyBean> toReward(LifecycleOwner owner, Map<String, Object> map) { return post("toReward", map, MyPurseMoneyBean.class); }
+
+    public Observable<SquareListBean> toUnlock(LifecycleOwner owner, String id) { return post("toUnlock", Collections.singletonMap("id", id), SquareListBean.class); }
+
+    public Observable<Object> toReport(LifecycleOwner owner, Map<String, Object> map) { return post("toReport", map, Object.class); }
+
+    public Observable<List<TabBean>> getTopicList(LifecycleOwner owner, Map<String, Object> map) { return post("getTopicList", map, new TypeToken<List<TabBean>>() {}.getType()); }
+
+    public Observable<List<TabBean>> getSquareTable(LifecycleOwner owner) { return post("getSquareTable", null, new TypeToken<List<TabBean>>() {}.getType()); }
+
+    public Observable<ConCernBean> toQueryGz(LifecycleOwner owner, String userId) { return post("toQueryGz", Collections.singletonMap("userId", userId), ConCernBean.class); }
+
+    public Observable<Object> toAddConCern(LifecycleOwner owner, Map<String, Object> map) { return post("toAddConCern", map, Object.class); }
+
+    public Observable<Object> toCancelGz(LifecycleOwner owner, String userId) { return post("toCancelGz", Collections.singletonMap("userId", userId), Object.class); }
+
+    // ---- issue 12b ----
+
+    public Observable<UserInfoBean> getUserInfomation(LifecycleOwner owner, String userId) { return post("getUserInfomation", Collections.singletonMap("userId", userId), UserInfoBean.class); }
+
+    public Observable<SquareListBean> toPublish(LifecycleOwner owner, Map<String, Object> map) { return post("toPublish", map, SquareListBean.class); }
+
+    public Observable<SquareListBean> toResetPublish(LifecycleOwner owner, Map<String, Object> map) { return post("toResetPublish", map, SquareListBean.class); }
+
+    /** 上传文件（multipart，发到 base_url + "upload/"） */
+    public Observable<com.wellemex.libdatarepository.bean.UserPhotoBean> uploadPhoto(LifecycleOwner owner, List<okhttp3.MultipartBody.Part> parts) {
+        okhttp3.MultipartBody.Builder builder = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM);
+        for (okhttp3.MultipartBody.Part part : parts) {
+            builder.addPart(part);
+        }
+        return Observable.fromCallable(() -> this.<com.wellemex.libdatarepository.bean.UserPhotoBean>request("upload/", builder.build(), com.wellemex.libdatarepository.bean.UserPhotoBean.class))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
