@@ -1,0 +1,230 @@
+package com.jalvivan.module_home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.jalvivan.lib_data.entity.db.PublishDraftEntity;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.libbasecoreui.manager.PublishDraftDbManager;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.databinding.ItemPublichPicBinding;
+import com.jalvivan.module_home.dialog.DialogChoicePicVideo;
+import com.jalvivan.module_home.dialogfragment.PublishToExitFragment;
+import com.jalvivan.testsupport.TestServer;
+import com.wellemex.libdatarepository.bean.SquareListBean;
+import com.wellemex.libdatarepository.bean.TabBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PublishActivityTest {
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestServer.loginDevice("publisher");
+    }
+
+    /** Opens the page through its route, with the extras a caller adds. */
+    private PublishActivity open(Consumer<com.alibaba.android.arouter.facade.Postcard> extras) {
+        com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build("/home/route/ACITIVTY_PUBLISH");
+        extras.accept(postcard);
+        postcard.navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PublishActivity activity = Robolectric.buildActivity(PublishActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private List<SquareListBean> myPosts() {
+        Map<String, Object> param = new HashMap<>();
+        param.put("userId", UserInfoUtils.getInstance().getUserInfo().id);
+        Map<String, Object> map = new HashMap<>();
+        map.put("param", param);
+        List<SquareListBean> posts = new ArrayList<>();
+        boolean[] done = {false};
+        RepositoryManager.getInstance().getUserRepository().getSquareList(null, map).subscribe(list -> {
+            posts.addAll(list);
+            done[0] = true;
+        });
+        TestServer.idleUntil(() -> done[0]);
+        return posts;
+    }
+
+    /** Taps a view once the fast-click guard (500 ms, on the test clock) has passed. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void publish(PublishActivity activity) {
+        tap(activity.mBinding.tvPublish);
+        TestServer.idleUntil(activity::isFinishing);
+    }
+
+    /** J47: the add tile asks picture or video, the picker's file is uploaded and published as the post's picture. */
+    @Test
+    public void composesWithUploadedPicture() throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        PublishActivity activity = open(p -> { });
+        RecyclerView grid = activity.mBinding.recyclerViewChoicePic;
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        tap(((ItemPublichPicBinding) androidx.databinding.DataBindingUtil.getBinding(grid.getChildAt(0))).clAdd);
+        DialogChoicePicVideo choice = (DialogChoicePicVideo) activity.getSupportFragmentManager().findFragmentByTag("DialogChoicePicVideo");
+        choice.mBinding.tvPicture.performClick();
+
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(EasyPhotosActivity.class.getName(), pick.getComponent().getClassName());
+        Activity album = Robolectric.buildActivity(EasyPhotosActivity.class, new Intent(pick).setData(Uri.fromFile(png))).setup().get();
+        shadowOf(activity).receiveResult(pick, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        TestServer.idleUntil(() -> !activity.pathList.isEmpty());
+        assertEquals(png.getPath(), activity.photoList.get(0));
+
+        activity.mBinding.etContent.setText("今天的晚霞");
+        publish(activity);
+        SquareListBean post = myPosts().get(0);
+        assertEquals("今天的晚霞", post.content);
+        assertEquals(activity.pathList.get(0), post.imgUrl);
+        assertTrue(post.imgUrl.endsWith("pick.png"));
+    }
+
+    /** J48: the label row asks ARouter for the label picker (TYPE_KEY 3); the picked label (event 1094) is shown and sent as the post's tag. */
+    @Test
+    public void picksLabel() {
+        ARouter.openDebug(); // a lost route shows ARouter's "no route matched" toast with its path
+        PublishActivity activity = open(p -> { });
+        tap(activity.mBinding.tvChoiceLables);
+        com.alibaba.android.arouter.facade.Postcard picker = ARouter.getInstance().build("/home/route/ACTIVITY_EMPTY");
+        try {
+            com.alibaba.android.arouter.core.LogisticsCenter.completion(picker);
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(picker.getDestination().getName(), started.getComponent().getClassName());
+            assertEquals(3, started.getIntExtra("TYPE_KEY", 0));
+        } catch (com.alibaba.android.arouter.exception.NoRouteFoundException e) {
+            TestServer.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("/home/route/ACTIVITY_EMPTY"));
+        }
+        TabBean label = new com.google.gson.Gson().fromJson("{\"id\":\"902\",\"name\":\"冬日文案\"}", TabBean.class);
+        EventBus.getDefault().post(new EventEntity(1094, label));
+        assertEquals("冬日文案", activity.mBinding.tvChoiceLables.getText().toString());
+
+        activity.mBinding.etContent.setText("冬天的风");
+        publish(activity);
+        assertEquals("冬日文案", myPosts().get(0).tagsName);
+    }
+
+    /** J49: paid copy shows from level 3 only, and a locked post needs coins and 100 characters. */
+    @Test
+    public void paidCopyNeedsLevelCoinsAndLength() {
+        assertEquals(View.GONE, open(p -> { }).mBinding.rlFfwa.getVisibility());
+        UserInfoUtils.getInstance().getUserInfo().userExpLevel = 3;
+        PublishActivity activity = open(p -> { });
+        assertEquals(View.VISIBLE, activity.mBinding.rlFfwa.getVisibility());
+        activity.mBinding.toggleButtonLingsheng.setChecked(true);
+        activity.mBinding.etContent.setText("短文");
+        activity.mBinding.etCoins.setText("5");
+        tap(activity.mBinding.tvPublish);
+        TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("您已经开启了付费文案,正文需要至少100字哦~", ((android.widget.TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(android.R.id.message)).getText().toString());
+
+        activity.mBinding.etContent.setText("字".repeat(100));
+        publish(activity);
+        SquareListBean post = myPosts().get(0);
+        assertEquals(5, post.coinsSum);
+    }
+
+    /** J50: publishing adds the post, editing (isedit + id) changes it instead of adding one. */
+    @Test
+    public void publishesThenEdits() {
+        PublishActivity activity = open(p -> { });
+        activity.mBinding.etContent.setText("第一版");
+        publish(activity);
+        String id = myPosts().get(0).id;
+
+        PublishActivity edit = open(p -> p.withBoolean("isedit", true).withString("id", id));
+        edit.mBinding.etContent.setText("第二版");
+        publish(edit);
+        List<SquareListBean> posts = myPosts();
+        assertEquals(1, posts.size());
+        assertEquals("第二版", posts.get(0).content);
+    }
+
+    /** J51: 存草稿 keeps the text in the local draft box; opening that draft restores it, and saving it again replaces it. */
+    @Test
+    public void savesAndReopensDraft() {
+        PublishActivity activity = open(p -> { });
+        activity.mBinding.etContent.setText("草稿内容");
+        activity.mBinding.etWhere.setText("杭州");
+        tap(activity.mBinding.llKeyword.getChildAt(0));
+        TestServer.idleUntil(activity::isFinishing);
+        List<PublishDraftEntity> drafts = new ArrayList<>();
+        PublishDraftDbManager.getInstance().getDraftData().subscribe(drafts::addAll);
+        TestServer.idleUntil(() -> !drafts.isEmpty());
+        assertEquals("草稿内容", drafts.get(0).getContent());
+
+        PublishActivity again = open(p -> p.withSerializable("draft", drafts.get(0)));
+        assertEquals("草稿内容", again.mBinding.etContent.getText().toString());
+        assertEquals("杭州", again.mBinding.etWhere.getText().toString());
+        tap(again.mBinding.llKeyword.getChildAt(0));
+        TestServer.idleUntil(again::isFinishing);
+        List<PublishDraftEntity> after = new ArrayList<>();
+        PublishDraftDbManager.getInstance().getDraftData().subscribe(after::addAll);
+        TestServer.idleUntil(() -> !after.isEmpty());
+        assertEquals(1, after.size());
+    }
+
+    /** J52: back with text asks to confirm (退出 closes), back with no text closes at once. */
+    @Test
+    public void exitAsksWhenTextWasTyped() {
+        PublishActivity activity = open(p -> { });
+        activity.mBinding.etContent.setText("没写完");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        PublishToExitFragment exit = (PublishToExitFragment) activity.getSupportFragmentManager().findFragmentByTag("PublishToExitFragment");
+        assertNotNull(exit);
+        assertFalse(activity.isFinishing());
+        exit.mBinding.tvSure.performClick();
+        assertTrue(activity.isFinishing());
+
+        PublishActivity blank = open(p -> { });
+        blank.onBackPressed();
+        assertTrue(blank.isFinishing());
+    }
+}
