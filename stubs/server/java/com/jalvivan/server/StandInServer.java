@@ -317,6 +317,9 @@ public class StandInServer {
                 return publish(user(uid), null, req);
             case "toResetPublish":
                 return publish(user(uid), post(str(req, "id")), req);
+            case "getActivityDetail":
+                return select(seed.getAsJsonArray("activities"), a -> str(a, "id").equals(str(req, "id"))).stream()
+                        .findFirst().orElseThrow(() -> new Fail(404, "活动不存在"));
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }

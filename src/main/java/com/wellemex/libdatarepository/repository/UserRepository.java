@@ -242,6 +242,8 @@ public class UserRepository {
 
     public Observable<SquareListBean> toResetPublish(LifecycleOwner owner, Map<String, Object> map) { return post("toResetPublish", map, SquareListBean.class); }
 
+    public Observable<com.wellemex.libdatarepository.bean.ActivityListBean> getActivityDetail(LifecycleOwner owner, String id) { return post("getActivityDetail", Collections.singletonMap("id", id), com.wellemex.libdatarepository.bean.ActivityListBean.class); }
+
     /** 上传文件（multipart，发到 base_url + "upload/"） */
     public Observable<com.wellemex.libdatarepository.bean.UserPhotoBean> uploadPhoto(LifecycleOwner owner, List<okhttp3.MultipartBody.Part> parts) {
         okhttp3.MultipartBody.Builder builder = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM);
