@@ -277,6 +277,8 @@ public class StandInServer {
                 return decoratePost(post(str(req, "id")), uid);
             case "squareThumbsUp":
                 return thumbPost(user(uid), post(str(req, "id")), integer(req, "thumbUp", 1) == 1);
+            case "squareCollect":
+                return collectPost(user(uid), post(str(req, "id")), integer(req, "starType", 1) == 1);
             case "deleteSquare":
                 return deletePost(user(uid), post(str(req, "id")));
             case "getCommentList":
@@ -656,6 +658,7 @@ public class StandInServer {
     private JsonObject postsSeed;
     private final List<JsonObject> posts = new ArrayList<>();
     private final Map<String, Set<String>> postThumbs = new HashMap<>();
+    private final Map<String, Set<String>> postStars = new HashMap<>();
     private final Map<String, List<JsonObject>> postComments = new HashMap<>();
     private final Map<String, Set<String>> unlocks = new HashMap<>();
 
@@ -665,7 +668,7 @@ public class StandInServer {
             postsSeed = seed;
             posts.clear();
             seed.getAsJsonArray("posts").forEach(e -> posts.add(e.getAsJsonObject().deepCopy()));
-            for (Map<?, ?> m : List.of(postThumbs, postComments, unlocks)) {
+            for (Map<?, ?> m : List.of(postThumbs, postStars, postComments, unlocks)) {
                 m.clear();
             }
         }
@@ -704,6 +707,7 @@ public class StandInServer {
         copy.addProperty("creatorId", str(p, "userId"));
         copy.addProperty("date", str(p, "createTime").split(" ")[0]);
         copy.addProperty("thumbUp", uid != null && set(postThumbs, uid).contains(str(p, "id")) ? 1 : 0);
+        copy.addProperty("star", uid != null && set(postStars, uid).contains(str(p, "id")) ? 1 : 2);
         copy.addProperty("isFollow", uid != null && set(follows, uid).contains(str(p, "userId")) ? 1 : 0);
         copy.addProperty("commentsnum", String.valueOf(list.size()));
         if (!list.isEmpty()) {
@@ -723,6 +727,14 @@ public class StandInServer {
         boolean changed = on ? set(postThumbs, uid(u)).add(str(p, "id")) : set(postThumbs, uid(u)).remove(str(p, "id"));
         if (changed) {
             p.addProperty("thumbTimes", integer(p, "thumbTimes", 0) + (on ? 1 : -1));
+        }
+        return decoratePost(p, uid(u));
+    }
+
+    private JsonObject collectPost(JsonObject u, JsonObject p, boolean on) {
+        boolean changed = on ? set(postStars, uid(u)).add(str(p, "id")) : set(postStars, uid(u)).remove(str(p, "id"));
+        if (changed) {
+            p.addProperty("starTimes", integer(p, "starTimes", 0) + (on ? 1 : -1));
         }
         return decoratePost(p, uid(u));
     }

@@ -1,6 +1,8 @@
 package com.jalvivan.libbasecoreui.utils;
 
 import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 数字、价格的显示格式
@@ -23,5 +25,23 @@ public class NumsUtils {
     /** 文案合辑的浏览人数 */
     public static String getViewWahj(int num) {
         return intChange2StrW(num);
+    }
+
+    /** 点赞、收藏、分享数，一万及以上为 x.xw */
+    public static String intChange2Str(int num) {
+        return intChange2StrW(num);
+    }
+
+    /** 逗号分隔的字符串拆成列表（空的去掉） */
+    public static List<String> getLablesList(String lables) {
+        List<String> list = new ArrayList<>();
+        if (lables != null) {
+            for (String lable : lables.split(",")) {
+                if (!lable.trim().isEmpty()) {
+                    list.add(lable.trim());
+                }
+            }
+        }
+        return list;
     }
 }

@@ -33,6 +33,9 @@ public abstract class DialogShareOrReportBinding extends ViewDataBinding {
   public final LinearLayout llReport;
 
   @NonNull
+  public final LinearLayout llShiled;
+
+  @NonNull
   public final TextView tvgz;
 
   @Bindable
@@ -42,12 +45,14 @@ public abstract class DialogShareOrReportBinding extends ViewDataBinding {
    * The view arguments must come from the same inflated layout. The fields are final.
    */
   protected DialogShareOrReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv1, View line1, LinearLayout llGz, LinearLayout llReport, TextView tvgz) {
+      ImageView iv1, View line1, LinearLayout llGz, LinearLayout llReport, LinearLayout llShiled,
+      TextView tvgz) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv1 = iv1;
     this.line1 = line1;
     this.llGz = llGz;
     this.llReport = llReport;
+    this.llShiled = llShiled;
     this.tvgz = tvgz;
   }
 

@@ -102,7 +102,7 @@ public class DialogShareReport extends BaseDialogFragment<DialogShareOrReportBin
 
     public void toDissmiss() {
         // Only cancelling records an analytics event before closing.
-        BuriedPointStatisticsUtil.INSTANCE.onActionBuried(BaseApplication.getApplication(), "square_more_cancel");
+        BuriedPointStatisticsUtil.INSTANCE.onActionBuried(BaseApplication.getInstance(), "square_more_cancel");
         dismiss();
     }
 

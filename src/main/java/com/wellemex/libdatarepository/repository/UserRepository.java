@@ -210,6 +210,8 @@ public class UserRepository {
 
     public Observable<SquareListBean> squareThumbsUp(LifecycleOwner owner, Map<String, Object> map) { return post("squareThumbsUp", map, SquareListBean.class); }
 
+    public Observable<SquareListBean> squareCollect(LifecycleOwner owner, Map<String, Object> map) { return post("squareCollect", map, SquareListBean.class); }
+
     public Observable<Object> deleteSquare(LifecycleOwner owner, String id) { return post("deleteSquare", Collections.singletonMap("id", id), Object.class); }
 
     public Observable<List<CommentBean>> getCommentList(LifecycleOwner owner, Map<String, Object> map) { return post("getCommentList", map, new TypeToken<List<CommentBean>>() {}.getType()); }
