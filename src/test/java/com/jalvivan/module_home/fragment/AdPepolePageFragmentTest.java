@@ -21,6 +21,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.AdCalendarActivity;
 import com.jalvivan.module_home.activity.ColdKnowLedgeActivity;
 import com.jalvivan.module_home.activity.ColdKnowLedgeDetailActivity;
+import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity;
 import com.jalvivan.module_home.databinding.DialogSevenDayRewardBinding;
 import com.jalvivan.module_home.databinding.DialogSevenDaySignBinding;
 import com.jalvivan.module_home.databinding.ItemAdCalendarBinding;
@@ -67,9 +68,9 @@ public class AdPepolePageFragmentTest {
         pages.layout(0, 0, 1080, 400);
         pages.findViewHolderForAdapterPosition(page.mBinding.banner1.getViewPager2().getCurrentItem()).itemView.performClick();
 
-        Postcard lost = AdTab.LOST.get(AdTab.LOST.size() - 1);
-        assertEquals("/home/route/DIARY_TELEPROMP_ACTIVITY", lost.getPath());
-        assertEquals("工具箱", lost.getExtras().getString("title"));
+        Intent box = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DiaryOrTeleprompterActivity.class.getName(), box.getComponent().getClassName());
+        assertEquals("工具箱", box.getStringExtra("title"));
     }
 
     /** J82: the tab embeds the article and brand pages; a bottom-list card opens the work list of 3811. */
