@@ -189,14 +189,14 @@ public class PublishActivityTest {
     /** J51: 存草稿 keeps the text in the local draft box; opening that draft restores it, and saving it again replaces it. */
     @Test
     public void savesAndReopensDraft() {
+        int before = drafts().size(); // the draft box outlives a test
         PublishActivity activity = open(p -> { });
         activity.mBinding.etContent.setText("草稿内容");
         activity.mBinding.etWhere.setText("杭州");
         tap(activity.mBinding.llKeyword.getChildAt(0));
         TestServer.idleUntil(activity::isFinishing);
-        List<PublishDraftEntity> drafts = new ArrayList<>();
-        PublishDraftDbManager.getInstance().getDraftData().subscribe(drafts::addAll);
-        TestServer.idleUntil(() -> !drafts.isEmpty());
+        List<PublishDraftEntity> drafts = drafts();
+        assertEquals(before + 1, drafts.size());
         assertEquals("草稿内容", drafts.get(0).getContent());
 
         PublishActivity again = open(p -> p.withSerializable("draft", drafts.get(0)));
@@ -204,10 +204,18 @@ public class PublishActivityTest {
         assertEquals("杭州", again.mBinding.etWhere.getText().toString());
         tap(again.mBinding.llKeyword.getChildAt(0));
         TestServer.idleUntil(again::isFinishing);
-        List<PublishDraftEntity> after = new ArrayList<>();
-        PublishDraftDbManager.getInstance().getDraftData().subscribe(after::addAll);
-        TestServer.idleUntil(() -> !after.isEmpty());
-        assertEquals(1, after.size());
+        assertEquals(before + 1, drafts().size());
+    }
+
+    private static List<PublishDraftEntity> drafts() {
+        List<PublishDraftEntity> drafts = new ArrayList<>();
+        boolean[] done = {false};
+        PublishDraftDbManager.getInstance().getDraftData().subscribe(list -> {
+            drafts.addAll(list);
+            done[0] = true;
+        });
+        TestServer.idleUntil(() -> done[0]);
+        return drafts;
     }
 
     /** J52: back with text asks to confirm (退出 closes), back with no text closes at once. */

@@ -36,7 +36,7 @@ public class LocalDraftFragmentTest {
         TestServer.idleUntil(() -> done[0]);
     }
 
-    private static int drafts() {
+    private static List<PublishDraftEntity> drafts() {
         List<PublishDraftEntity> list = new ArrayList<>();
         boolean[] done = {false};
         PublishDraftDbManager.getInstance().getDraftData().subscribe(l -> {
@@ -44,7 +44,7 @@ public class LocalDraftFragmentTest {
             done[0] = true;
         });
         TestServer.idleUntil(() -> done[0]);
-        return list.size();
+        return list;
     }
 
     /** 本地草稿 lists the drafts, newest first; 删除 drops one, 继续编辑 opens it in the publish page, and publishing it empties the box. */
@@ -52,6 +52,7 @@ public class LocalDraftFragmentTest {
     public void listsDeletesAndPublishesDrafts() {
         TestServer.start();
         TestServer.loginDevice("draft-device");
+        drafts().forEach(PublishDraftDbManager.getInstance()::deleteDiaryEntity); // the draft box outlives a test
         save("旧的草稿", 1000L);
         save("新的草稿", 2000L);
         ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY").withString("title", "本地草稿").navigation();
@@ -65,7 +66,7 @@ public class LocalDraftFragmentTest {
 
         ((ItemLocalDraftBinding) AdTab.item(list, 1)).llDelet.performClick();
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(1, drafts());
+        assertEquals(1, drafts().size());
 
         ((ItemLocalDraftBinding) AdTab.item(list, 0)).llDetail.performClick();
         Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -74,6 +75,6 @@ public class LocalDraftFragmentTest {
         AdTab.item(list, 0); // lets the fast-click guard pass
         publish.mBinding.tvPublish.performClick();
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 0);
-        assertEquals(0, drafts());
+        assertEquals(0, drafts().size());
     }
 }
