@@ -93,6 +93,22 @@ public class PublishActivityTest {
         TestServer.idleUntil(activity::isFinishing);
     }
 
+    /** Taps the add tile, picks picture (0) or video (1) in the dialog, and hands file back from the album stand-in. */
+    private static void pick(PublishActivity activity, int kind, File file) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        RecyclerView grid = activity.mBinding.recyclerViewChoicePic;
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        tap(((ItemPublichPicBinding) androidx.databinding.DataBindingUtil.getBinding(grid.getChildAt(0))).clAdd);
+        DialogChoicePicVideo choice = (DialogChoicePicVideo) activity.getSupportFragmentManager().findFragmentByTag("DialogChoicePicVideo");
+        (kind == 0 ? choice.mBinding.tvPicture : choice.mBinding.tvVideo).performClick();
+
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(EasyPhotosActivity.class.getName(), pick.getComponent().getClassName());
+        Activity album = Robolectric.buildActivity(EasyPhotosActivity.class, new Intent(pick).setData(Uri.fromFile(file))).setup().get();
+        shadowOf(activity).receiveResult(pick, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+    }
+
     /** J47: the add tile asks picture or video, the picker's file is uploaded and published as the post's picture. */
     @Test
     public void composesWithUploadedPicture() throws Exception {
@@ -100,19 +116,8 @@ public class PublishActivityTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         PublishActivity activity = open(p -> { });
-        RecyclerView grid = activity.mBinding.recyclerViewChoicePic;
-        grid.measure(1080, 1920);
-        grid.layout(0, 0, 1080, 1920);
-        tap(((ItemPublichPicBinding) androidx.databinding.DataBindingUtil.getBinding(grid.getChildAt(0))).clAdd);
-        DialogChoicePicVideo choice = (DialogChoicePicVideo) activity.getSupportFragmentManager().findFragmentByTag("DialogChoicePicVideo");
-        choice.mBinding.tvPicture.performClick();
-
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(EasyPhotosActivity.class.getName(), pick.getComponent().getClassName());
-        Activity album = Robolectric.buildActivity(EasyPhotosActivity.class, new Intent(pick).setData(Uri.fromFile(png))).setup().get();
-        shadowOf(activity).receiveResult(pick, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        pick(activity, 0, png);
         TestServer.idleUntil(() -> !activity.pathList.isEmpty());
         assertEquals(png.getPath(), activity.photoList.get(0));
 
@@ -122,6 +127,38 @@ public class PublishActivityTest {
         assertEquals("今天的晚霞", post.content);
         assertEquals(activity.pathList.get(0), post.imgUrl);
         assertTrue(post.imgUrl.endsWith("pick.png"));
+    }
+
+    /** J47: a video over 30 MB is refused; a smaller one is uploaded, shown in the video frame and published as a video. */
+    @Test
+    public void videoUnder30MbOnly() throws Exception {
+        File big = new File(RuntimeEnvironment.getApplication().getCacheDir(), "big.mp4");
+        try (java.io.RandomAccessFile out = new java.io.RandomAccessFile(big, "rw")) {
+            out.setLength(31L * 1024 * 1024);
+        }
+        PublishActivity activity = open(p -> { });
+        pick(activity, 1, big);
+        TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请选择小于30M的视频", toast());
+        assertTrue(activity.pathList.isEmpty());
+
+        File small = new File(RuntimeEnvironment.getApplication().getCacheDir(), "small.mp4");
+        try (FileOutputStream out = new FileOutputStream(small)) {
+            out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        }
+        pick(activity, 1, small);
+        TestServer.idleUntil(() -> !activity.pathList.isEmpty());
+        assertEquals(View.VISIBLE, activity.mBinding.clVideo.getVisibility());
+        activity.mBinding.etContent.setText("一段视频");
+        publish(activity);
+        SquareListBean post = myPosts().get(0);
+        assertEquals(1, post.imgUrlType);
+        assertTrue(post.imgUrl.endsWith("small.mp4"));
+    }
+
+    /** ToastUtils shows its text in its own view inside a system toast. */
+    private static String toast() {
+        return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** J48: the label row asks ARouter for the label picker (TYPE_KEY 3); the picked label (event 1094) is shown and sent as the post's tag. */
@@ -161,8 +198,7 @@ public class PublishActivityTest {
         activity.mBinding.etCoins.setText("5");
         tap(activity.mBinding.tvPublish);
         TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("您已经开启了付费文案,正文需要至少100字哦~", ((android.widget.TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(android.R.id.message)).getText().toString());
+        assertEquals("您已经开启了付费文案,正文需要至少100字哦~", toast());
 
         activity.mBinding.etContent.setText("字".repeat(100));
         publish(activity);
@@ -184,6 +220,19 @@ public class PublishActivityTest {
         List<SquareListBean> posts = myPosts();
         assertEquals(1, posts.size());
         assertEquals("第二版", posts.get(0).content);
+    }
+
+    /** A refused publish (logged out on the server) shows its message and gives the button back; the page stays. */
+    @Test
+    public void refusedPublishKeepsPage() {
+        PublishActivity activity = open(p -> { });
+        UserInfoUtils.getInstance().setToken("");
+        activity.mBinding.etContent.setText("发不出去");
+        tap(activity.mBinding.tvPublish);
+        TestServer.idleUntil(() -> activity.mBinding.tvPublish.isEnabled() && ShadowToast.getLatestToast() != null);
+        assertEquals("请先登录", toast());
+        assertTrue(activity.mBinding.tvPublish.isEnabled());
+        assertFalse(activity.isFinishing());
     }
 
     /** J51: 存草稿 keeps the text in the local draft box; opening that draft restores it, and saving it again replaces it. */
@@ -218,10 +267,12 @@ public class PublishActivityTest {
         return drafts;
     }
 
-    /** J52: back with text asks to confirm (退出 closes), back with no text closes at once. */
+    /** J52: 发帖须知 shows the tips; back with text asks to confirm (退出 closes), back with no text closes at once. */
     @Test
     public void exitAsksWhenTextWasTyped() {
         PublishActivity activity = open(p -> { });
+        tap(activity.mBinding.rlTips);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("PublishTipsDialogFragment"));
         activity.mBinding.etContent.setText("没写完");
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
