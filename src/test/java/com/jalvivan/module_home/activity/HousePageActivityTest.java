@@ -73,7 +73,7 @@ public class HousePageActivityTest {
     }
 
     /** The last action went to path: the screen registered there started, or ARouter found no route for it. */
-    private static void assertRoute(String path) {
+    static void assertRoute(String path) {
         Postcard postcard = ARouter.getInstance().build(path);
         try {
             LogisticsCenter.completion(postcard);

@@ -167,16 +167,7 @@ public class PublishActivityTest {
         ARouter.openDebug(); // a lost route shows ARouter's "no route matched" toast with its path
         PublishActivity activity = open(p -> { });
         tap(activity.mBinding.tvChoiceLables);
-        com.alibaba.android.arouter.facade.Postcard picker = ARouter.getInstance().build("/home/route/ACTIVITY_EMPTY");
-        try {
-            com.alibaba.android.arouter.core.LogisticsCenter.completion(picker);
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(picker.getDestination().getName(), started.getComponent().getClassName());
-            assertEquals(3, started.getIntExtra("TYPE_KEY", 0));
-        } catch (com.alibaba.android.arouter.exception.NoRouteFoundException e) {
-            TestServer.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-            assertTrue(ShadowToast.getTextOfLatestToast().contains("/home/route/ACTIVITY_EMPTY"));
-        }
+        HousePageActivityTest.assertRoute("/home/route/ACTIVITY_EMPTY");
         TabBean label = new com.google.gson.Gson().fromJson("{\"id\":\"902\",\"name\":\"冬日文案\"}", TabBean.class);
         EventBus.getDefault().post(new EventEntity(1094, label));
         assertEquals("冬日文案", activity.mBinding.tvChoiceLables.getText().toString());
