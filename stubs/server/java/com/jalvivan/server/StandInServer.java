@@ -374,6 +374,16 @@ public class StandInServer {
                 return integral;
             case "getTaskList":
                 return taskList(user(uid));
+            // ---- issue 12b ----
+            case "getUserInfomation":
+                return userInfo(userById(str(req, "userId")));
+            case "toPublish":
+                return publish(user(uid), null, req);
+            case "toResetPublish":
+                return publish(user(uid), post(str(req, "id")), req);
+            case "getActivityDetail":
+                return select(seed.getAsJsonArray("activities"), a -> str(a, "id").equals(str(req, "id"))).stream()
+                        .findFirst().orElseThrow(() -> new Fail(404, "活动不存在"));
             default:
                 throw new Fail(404, "接口不存在: " + method);
         }
@@ -1160,5 +1170,35 @@ public class StandInServer {
             list.add(task);
         }
         return list;
+    }
+    // ---- issue 12b ----
+
+    /** 发帖（p 为空）或编辑自己的帖子；tags 为话题 id 用 | 连接 */
+    private JsonObject publish(JsonObject u, JsonObject p, JsonObject req) {
+        if (str(req, "content").trim().isEmpty()) {
+            throw new Fail(1304, "正文不能为空");
+        }
+        if (p == null) {
+            p = new JsonObject();
+            p.addProperty("id", String.valueOf(nextId++));
+            p.addProperty("userId", uid(u));
+            p.addProperty("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            posts().add(p);
+        } else if (!uid(u).equals(str(p, "userId"))) {
+            throw new Fail(403, "只能编辑自己的动态");
+        }
+        for (String key : List.of("content", "origin", "imgUrl", "tags", "contentType")) {
+            p.addProperty(key, str(req, key));
+        }
+        for (String key : List.of("imgUrlType", "cityIs", "locked", "coinsSum")) {
+            p.addProperty(key, integer(req, key, 0));
+        }
+        p.addProperty("nickName", str(u, "nickName"));
+        p.addProperty("headImgUrl", str(u, "headImgUrl"));
+        p.addProperty("level", integer(u, "level", 0));
+        List<String> tags = List.of(str(req, "tags").split("\\|"));
+        p.addProperty("tagsName", select(seed.getAsJsonArray("topics"), t -> tags.contains(str(t, "id")))
+                .stream().map(t -> str(t, "name")).collect(Collectors.joining("|")));
+        return decoratePost(p, uid(u));
     }
 }

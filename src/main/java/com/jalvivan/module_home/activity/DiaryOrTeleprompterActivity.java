@@ -14,6 +14,7 @@ import com.jalvivan.module_home.fragment.AudioExchangeFragment;
 import com.jalvivan.module_home.fragment.BrandExampleFragment;
 import com.jalvivan.module_home.fragment.DiaryPageFragment;
 import com.jalvivan.module_home.fragment.LinkToTextFragment;
+import com.jalvivan.module_home.fragment.LocalDraftFragment;
 import com.jalvivan.module_home.fragment.PicToTextFragment;
 import com.jalvivan.module_home.fragment.ToolsOtherFragment;
 import com.jalvivan.module_home.fragment.VideoNoWaterFragment;
@@ -86,6 +87,8 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
                 return noWater(1);
             case "私密日记":
                 return new DiaryPageFragment();
+            case "本地草稿":
+                return new LocalDraftFragment();
             case "品牌案例":
                 return new BrandExampleFragment();
             case "工具箱":

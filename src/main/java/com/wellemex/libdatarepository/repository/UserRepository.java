@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.jalvivan.lib_net.ApiException;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.wellemex.libdatarepository.R;
+import com.wellemex.libdatarepository.bean.ActivityListBean;
 import com.wellemex.libdatarepository.bean.ClassifyOneBean;
 import com.wellemex.libdatarepository.bean.ClassifyTwoBean;
 import com.wellemex.libdatarepository.bean.CommentBean;
@@ -307,4 +308,12 @@ public class UserRepository {
     public Observable<UserInteGralBean> getUserInteGral(LifecycleOwner owner) { return post("getUserInteGral", null, UserInteGralBean.class); }
 
     public Observable<List<TaskListBean>> getTaskList(LifecycleOwner owner) { return post("getTaskList", null, new TypeToken<List<TaskListBean>>() {}.getType()); }
+
+    public Observable<UserInfoBean> getUserInfomation(LifecycleOwner owner, String userId) { return post("getUserInfomation", Collections.singletonMap("userId", userId), UserInfoBean.class); }
+
+    public Observable<SquareListBean> toPublish(LifecycleOwner owner, Map<String, Object> map) { return post("toPublish", map, SquareListBean.class); }
+
+    public Observable<SquareListBean> toResetPublish(LifecycleOwner owner, Map<String, Object> map) { return post("toResetPublish", map, SquareListBean.class); }
+
+    public Observable<ActivityListBean> getActivityDetail(LifecycleOwner owner, String id) { return post("getActivityDetail", Collections.singletonMap("id", id), ActivityListBean.class); }
 }
