@@ -89,7 +89,7 @@ public class VipActivityTest {
     public void wordPacksWhenQuotaUsed() {
         TestServer.loginPhone("13800000014");
         Map<String, Object> ask = new HashMap<>();
-        ask.put("txt", new String(new char[600]).replace('\0', '字'));
+        ask.put("txt", new String(new char[1000]).replace('\0', '字'));
         List<Object> done = new ArrayList<>();
         RepositoryManager.getInstance().getUserRepository().getGptFollowUp(null, ask).subscribe(done::add);
         TestServer.idleUntil(() -> !done.isEmpty());
