@@ -1,13 +1,9 @@
 package com.galtalio.module_search.view;
 
-import com.wellemex.libcore.mvvm.view.BaseMVVMView;
-import com.wellemex.libdatarepository.bean.ResExtBean;
+import com.jalvivan.module_home.view.FoundPageView;
 
 /**
- * 搜索结果列表
+ * 搜索结果列表：收藏、点赞后的回调同通用列表页面
  */
-public interface SearchResultView extends BaseMVVMView {
-    void returnCollection(int position, ResExtBean item);
-
-    void returnThumbsUp(int position, ResExtBean item);
+public interface SearchResultView extends FoundPageView {
 }

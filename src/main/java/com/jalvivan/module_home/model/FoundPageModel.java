@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FoundPageModel extends BaseViewModel<FoundPageView> {
+public class FoundPageModel<V extends FoundPageView> extends BaseViewModel<V> {
 
     /**
      * 我的收藏
