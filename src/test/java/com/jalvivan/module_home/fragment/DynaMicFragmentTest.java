@@ -62,6 +62,7 @@ public class DynaMicFragmentTest {
         assertEquals("最热", ((TextView) page.mBinding.tablayout.getChildAt(1)).getText().toString());
         assertEquals(3, HomeTabTestSupport.count(firstList()));
         assertEquals("90001", ((ItemSquareBinding) AdTab.item(firstList(), 0)).getItemData().id);
+        TestServer.idleUntil(() -> page.mBinding.tvNum.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, page.mBinding.tvNum.getVisibility());
         assertEquals("1", page.mBinding.tvNum.getText().toString());
 
