@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GptPageActivityTest {
@@ -29,8 +30,18 @@ public class GptPageActivityTest {
     private static GptPageActivity open() {
         ARouter.getInstance().build("/home/route/GPT_ACTIVITY").withString("TYPE_KEY", "6113")
                 .withString("TITLE_KEY", "写摘要").withString("id", "").navigation();
-        GptPageActivity activity = Robolectric.buildActivity(GptPageActivity.class, Navigation.started()).setup().get();
-        TestServer.idleUntil(() -> activity.mBinding.tvUseCountDesc.length() > 0);
+        ActivityController<GptPageActivity> controller = Robolectric.buildActivity(GptPageActivity.class, Navigation.started()).create();
+        GptPageActivity activity = controller.get();
+        // the count and the history are asked for at once: wait for both answers (the history refreshes the list)
+        boolean[] history = {false};
+        activity.mBinding.recylceViewContent.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                history[0] = true;
+            }
+        });
+        controller.start().postCreate(null).resume().visible();
+        TestServer.idleUntil(() -> history[0] && activity.mBinding.tvUseCountDesc.length() > 0);
         return activity;
     }
 
