@@ -2,6 +2,7 @@ package com.jalvivan.testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.jalvivan.libbasecoreui.BaseApplication;
@@ -12,6 +13,11 @@ import com.wellemex.libdatarepository.R;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +42,7 @@ public class TestServer {
     private static final String KEY = "com.jalvivan.testsupport.server";
 
     public static void start() {
+        dropEarlierTestsAnswers();
         Object server = System.getProperties().get(KEY);
         if (server == null) {
             int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
@@ -66,6 +73,29 @@ public class TestServer {
             Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Answers to an earlier test's calls can reach the main looper after that test ended, where its screens would take
+     * them with their torn-down context: let the calls in flight finish, then drop the answers they posted to the main
+     * thread, as a fresh process would have none queued.
+     */
+    private static void dropEarlierTestsAnswers() {
+        try {
+            Field client = UserRepository.class.getDeclaredField("mClient");
+            client.setAccessible(true);
+            Dispatcher dispatcher = ((OkHttpClient) client.get(RepositoryManager.getInstance().getUserRepository())).dispatcher();
+            for (int i = 0; i < 500 && dispatcher.runningCallsCount() > 0; i++) {
+                sleep(10);
+            }
+            sleep(20);
+            Scheduler main = AndroidSchedulers.mainThread();
+            Field handler = main.getClass().getDeclaredField("handler");
+            handler.setAccessible(true);
+            ((Handler) handler.get(main)).removeCallbacksAndMessages(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
