@@ -31,9 +31,14 @@ public class Navigation {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** ToastUtils shows its text in its own view inside a system toast. */
+    /** The text of the latest toast, once one has shown. */
     public static String toast() {
         TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        return latestToast();
+    }
+
+    /** The text of the latest toast (null if none): ToastUtils shows its text in its own view inside a system toast. */
+    public static String latestToast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }

@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -30,6 +28,7 @@ import com.jalvivan.module_home.databinding.ItemAdCalendarBinding;
 import com.jalvivan.module_home.fragment.AdPepolePageFragment;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.module_route.UserModuleRoute;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdialogfragment.BaseDialogFragment;
 
@@ -44,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VCodeLoginActivityTest {
@@ -125,7 +123,7 @@ public class VCodeLoginActivityTest {
         LoginPriacyDialog sheet = dialog(login, LoginPriacyDialog.class);
         click(sheet, "同意并继续");
         assertTrue(login.mBinding.ivCheck.isSelected());
-        assertEquals("请输入正确的手机号", toast());
+        assertEquals("请输入正确的手机号", Navigation.latestToast());
 
         login.mBinding.etInputPhone.setText(PHONE);
         login.mBinding.tvNext.performClick();
@@ -181,11 +179,6 @@ public class VCodeLoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private static String clipboard() {
         ClipboardManager manager = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

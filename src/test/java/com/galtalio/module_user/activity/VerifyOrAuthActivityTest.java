@@ -13,12 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerifyOrAuthActivityTest {
@@ -67,7 +66,7 @@ public class VerifyOrAuthActivityTest {
         assertTrue(UserInfoUtils.getInstance().isLogin());
         assertEquals(PHONE, UserInfoUtils.getInstance().getUserInfo().phone);
         assertTrue(events.codes.contains(EventBusConstants.LOGIN_SUCCESS));
-        assertEquals("登录成功", toast());
+        assertEquals("登录成功", Navigation.latestToast());
     }
 
     /** J9: a wrong code shows the server's message and leaves the user logged out. */
@@ -79,9 +78,9 @@ public class VerifyOrAuthActivityTest {
         activity.mBinding.etVerifyCode.setText("0" + TestServer.lastCode());
         activity.mBinding.ivCheck.performClick();
         view("登录").performClick();
-        TestServer.idleUntil(() -> toast() != null);
+        TestServer.idleUntil(() -> Navigation.latestToast() != null);
 
-        assertEquals("验证码错误", toast());
+        assertEquals("验证码错误", Navigation.latestToast());
         assertFalse(UserInfoUtils.getInstance().isLogin());
         assertFalse(activity.isFinishing());
     }
@@ -94,7 +93,7 @@ public class VerifyOrAuthActivityTest {
         view("登录").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("请先阅读并同意相关协议", toast());
+        assertEquals("请先阅读并同意相关协议", Navigation.latestToast());
         assertFalse(UserInfoUtils.getInstance().isLogin());
     }
 
@@ -108,7 +107,7 @@ public class VerifyOrAuthActivityTest {
         ((View) view("微信登录").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(toast());
+        assertNull(Navigation.latestToast());
         assertFalse(UserInfoUtils.getInstance().isLogin());
         assertFalse(activity.isFinishing());
     }
@@ -139,11 +138,6 @@ public class VerifyOrAuthActivityTest {
         return found.get(0);
     }
 
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     public static class Events {
         final List<Integer> codes = new ArrayList<>();

@@ -10,8 +10,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +22,7 @@ import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.databinding.ItemAdCalendarBinding;
 import com.jalvivan.module_home.fragment.AdPepolePageFragment;
 import com.jalvivan.module_home.fragment.AdTab;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipActivityTest {
@@ -110,14 +108,14 @@ public class VipActivityTest {
         VipActivity vip = open();
         vip.mBinding.containerZfb.performClick();
         vip.mBinding.tvPay.performClick();
-        assertEquals("请先安装支付宝客户端！", toast());
+        assertEquals("请先安装支付宝客户端！", Navigation.latestToast());
 
         PackageInfo aliPay = new PackageInfo();
         aliPay.packageName = "com.eg.android.AlipayGphone";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(aliPay);
         vip.mBinding.tvPay.performClick();
-        TestServer.idleUntil(() -> "支付取消".equals(toast()));
-        assertEquals("支付取消", toast());
+        TestServer.idleUntil(() -> "支付取消".equals(Navigation.latestToast()));
+        assertEquals("支付取消", Navigation.latestToast());
         assertFalse(UserInfoUtils.getInstance().isVip());
         assertFalse(vip.isFinishing());
     }
@@ -157,11 +155,5 @@ public class VipActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View item = list.findViewHolderForAdapterPosition(pos).itemView;
         return id == 0 ? item : item.findViewById(id);
-    }
-
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +19,7 @@ import com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.dialog.ActivityShowDialog;
 import com.jalvivan.module_home.fragment.InsPirationNewFragment;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import java.lang.reflect.Method;
@@ -35,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class X5WebViewActivityTest {
@@ -80,7 +78,7 @@ public class X5WebViewActivityTest {
     public void seeAdLoadsNoAd() throws Exception {
         js("seeAD", "{\"id\":\"raffle\",\"fnName\":\"seeAD\"}");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("广告加载失败,请稍后重试", toast());
+        assertEquals("广告加载失败,请稍后重试", Navigation.latestToast());
         assertTrue(page.getSupportFragmentManager().findFragmentByTag("LoadingDialogFragment") == null
                 || !page.getSupportFragmentManager().findFragmentByTag("LoadingDialogFragment").isAdded());
     }
@@ -96,7 +94,7 @@ public class X5WebViewActivityTest {
         sheet.mBinding.getRoot().findViewsWithText(found, "微信好友", View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("分享失败", toast());
+        assertEquals("分享失败", Navigation.latestToast());
         assertTrue(sheet.isAdded());
         assertFalse(page.isFinishing());
 
@@ -110,11 +108,5 @@ public class X5WebViewActivityTest {
         Method method = args.length == 0 ? android.getClass().getMethod(name) : android.getClass().getMethod(name, String.class);
         method.setAccessible(true);
         method.invoke(android, (Object[]) args);
-    }
-
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -11,8 +11,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PermissionGroupInfo;
 import android.os.Looper;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +20,7 @@ import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.utils.PermissionUtil;
 import com.jalvivan.libbasecoreui.utils.RePortUtils;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.AppConfigInfo;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The public gate calls J135-J144 with the branches they rest on; the screens' tests show them from their callers.
@@ -108,7 +106,7 @@ public class PublicFunctionTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         PublicFunction.goComment(RuntimeEnvironment.getApplication());
-        assertEquals("您的手机未安装应用市场", toast());
+        assertEquals("您的手机未安装应用市场", Navigation.latestToast());
     }
 
     /** J140: the interstitial needs the ad flag and no VIP; at most two a 24 h window, a new window starts over. */
@@ -204,11 +202,5 @@ public class PublicFunctionTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -9,8 +9,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +16,7 @@ import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.jalvivan.libbasecoreui.ui.PrivacyV2WebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayDialogTest {
@@ -63,14 +61,14 @@ public class PayDialogTest {
         PayDialog dialog = show(0);
         dialog.mBinding.containerZfb.performClick();
         pay(dialog);
-        assertEquals("请先安装支付宝客户端！", toast());
+        assertEquals("请先安装支付宝客户端！", Navigation.latestToast());
 
         PackageInfo aliPay = new PackageInfo();
         aliPay.packageName = "com.eg.android.AlipayGphone";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(aliPay);
         pay(dialog);
-        TestServer.idleUntil(() -> "支付取消".equals(toast()));
-        assertEquals("支付取消", toast());
+        TestServer.idleUntil(() -> "支付取消".equals(Navigation.latestToast()));
+        assertEquals("支付取消", Navigation.latestToast());
         assertFalse(UserInfoUtils.getInstance().isVip());
         assertTrue(dialog.isAdded());
 
@@ -89,7 +87,7 @@ public class PayDialogTest {
         user.level = 9;
         UserInfoUtils.getInstance().setUserInfo(user);
         pay(dialog);
-        assertEquals("您已经是永久会员了,无需继续购买", toast());
+        assertEquals("您已经是永久会员了,无需继续购买", Navigation.latestToast());
     }
 
     /** J34: the word-count help opens its page; "to VIP" opens VipActivity and closes; close tells the caller. */
@@ -145,11 +143,5 @@ public class PayDialogTest {
     private static String next() {
         TestServer.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.fragment.ToolsOtherFragment;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Before;
@@ -45,11 +46,5 @@ public class DiaryOrTeleprompterActivityTest {
         DiaryOrTeleprompterActivity activity = Robolectric.buildActivity(DiaryOrTeleprompterActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    public static String toast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -51,7 +52,7 @@ public class EditUserActivityTest {
         page.mBinding.tvSave.performClick();
         TestServer.idleUntil(page::isFinishing);
 
-        assertEquals("保存成功", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("保存成功", Navigation.latestToast());
         UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();
         assertEquals("小明", user.nickName);
         assertEquals(2, user.sex);

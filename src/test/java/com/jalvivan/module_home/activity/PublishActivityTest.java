@@ -24,6 +24,7 @@ import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.databinding.ItemPublichPicBinding;
 import com.jalvivan.module_home.dialog.DialogChoicePicVideo;
 import com.jalvivan.module_home.dialogfragment.PublishToExitFragment;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.SquareListBean;
 import com.wellemex.libdatarepository.bean.TabBean;
@@ -139,7 +140,7 @@ public class PublishActivityTest {
         PublishActivity activity = open(p -> { });
         pick(activity, 1, big);
         TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("请选择小于30M的视频", toast());
+        assertEquals("请选择小于30M的视频", Navigation.latestToast());
         assertTrue(activity.pathList.isEmpty());
 
         File small = new File(RuntimeEnvironment.getApplication().getCacheDir(), "small.mp4");
@@ -156,10 +157,6 @@ public class PublishActivityTest {
         assertTrue(post.imgUrl.endsWith("small.mp4"));
     }
 
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     /** J48: the label row asks ARouter for the label picker (TYPE_KEY 3); the picked label (event 1094) is shown and sent as the post's tag. */
     @Test
@@ -189,7 +186,7 @@ public class PublishActivityTest {
         activity.mBinding.etCoins.setText("5");
         tap(activity.mBinding.tvPublish);
         TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("您已经开启了付费文案,正文需要至少100字哦~", toast());
+        assertEquals("您已经开启了付费文案,正文需要至少100字哦~", Navigation.latestToast());
 
         activity.mBinding.etContent.setText("字".repeat(100));
         publish(activity);
@@ -221,7 +218,7 @@ public class PublishActivityTest {
         activity.mBinding.etContent.setText("发不出去");
         tap(activity.mBinding.tvPublish);
         TestServer.idleUntil(() -> activity.mBinding.tvPublish.isEnabled() && ShadowToast.getLatestToast() != null);
-        assertEquals("请先登录", toast());
+        assertEquals("请先登录", Navigation.latestToast());
         assertTrue(activity.mBinding.tvPublish.isEnabled());
         assertFalse(activity.isFinishing());
     }

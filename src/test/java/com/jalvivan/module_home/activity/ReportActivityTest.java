@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Test;
@@ -29,13 +30,13 @@ public class ReportActivityTest {
 
         submit.performClick();
         TestServer.idleUntil(() -> false);
-        assertEquals("请描述举报的原因", SquareDetailActivityTest.toast());
+        assertEquals("请描述举报的原因", Navigation.latestToast());
         assertFalse(activity.isFinishing());
 
         activity.mBinding.etInputContent.setText("广告");
         submit.performClick();
         TestServer.idleUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
-        assertEquals("举报成功，我们会尽快处理", SquareDetailActivityTest.toast());
+        assertEquals("举报成功，我们会尽快处理", Navigation.latestToast());
     }
 }

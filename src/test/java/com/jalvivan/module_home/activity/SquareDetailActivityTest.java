@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +20,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.dialogfragment.DialogReward;
 import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.fragment.AdTab;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Before;
@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -54,11 +53,6 @@ public class SquareDetailActivityTest {
         TestServer.idleUntil(() -> false);
     }
 
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private static EditText editText(View view) {
         if (view instanceof EditText) {
@@ -105,13 +99,13 @@ public class SquareDetailActivityTest {
 
         reward.getView().findViewById(R.id.tv_reward).performClick();
         idle();
-        assertEquals("请先选择打赏的元宝", toast());
+        assertEquals("请先选择打赏的元宝", Navigation.latestToast());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("reward"));
 
         reward.mBinding.recyclerView.getChildAt(1).performClick();
         assertEquals("3", reward.mBinding.etMoney.getText().toString());
         reward.getView().findViewById(R.id.tv_reward).performClick();
-        TestServer.idleUntil(() -> "打赏成功".equals(toast()));
+        TestServer.idleUntil(() -> "打赏成功".equals(Navigation.latestToast()));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("reward"));
 
         activity.findViewById(R.id.iv_reward).performClick();

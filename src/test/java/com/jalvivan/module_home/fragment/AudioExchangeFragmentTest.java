@@ -14,6 +14,7 @@ import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivityTest;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +64,7 @@ public class AudioExchangeFragmentTest {
         assertEquals("更换音频", page.mBinding.tvSure.getText().toString());
 
         VideoNoWaterFragmentTest.click(page, "复制文字");
-        assertEquals("复制成功", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("复制成功", Navigation.latestToast());
         assertEquals("大家好，欢迎收听", ClipboardUtils.getText().toString());
     }
 }

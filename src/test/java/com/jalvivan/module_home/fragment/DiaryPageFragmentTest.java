@@ -15,6 +15,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivityTest;
 import com.jalvivan.module_home.activity.WriteDiaryActivity;
 import com.jalvivan.module_home.dialogfragment.MessageDialogFragment;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import java.time.Duration;
@@ -51,7 +52,7 @@ public class DiaryPageFragmentTest {
     @Test
     public void writeOpenDelete() {
         WriteDiaryActivity write = write("", "");
-        assertEquals("请写下日记内容~", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("请写下日记内容~", Navigation.latestToast());
         assertTrue(!write.isFinishing());
         write("周一", "晴，去爬山");
         write("周二", "下雨");

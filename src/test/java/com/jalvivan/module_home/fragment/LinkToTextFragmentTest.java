@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivityTest;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Before;
@@ -32,7 +33,7 @@ public class LinkToTextFragmentTest {
         LinkToTextFragment page = (LinkToTextFragment) DiaryOrTeleprompterActivityTest.open("链接转文字")
                 .getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         VideoNoWaterFragmentTest.click(page, "提取文字");
-        assertEquals("链接不能为空~", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("链接不能为空~", Navigation.latestToast());
 
         ClipboardUtils.copyText("看看【小猫的作品】春天的花开了 https://v.douyin.com/abc123/");
         VideoNoWaterFragmentTest.click(page, "粘贴");
@@ -41,7 +42,7 @@ public class LinkToTextFragmentTest {
         assertEquals("看看小猫的作品春天的花开了", page.mBinding.etContent.getText().toString());
 
         VideoNoWaterFragmentTest.click(page, "复制文字");
-        assertEquals("复制成功~", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("复制成功~", Navigation.latestToast());
         assertTrue(ClipboardUtils.getText().toString().contains("春天的花开了"));
     }
 }

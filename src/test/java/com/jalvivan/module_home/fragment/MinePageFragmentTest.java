@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +25,7 @@ import com.jalvivan.module_home.activity.MessAgeCenterActivity;
 import com.jalvivan.module_home.activity.XieYinActivity;
 import com.jalvivan.module_home.dialog.DialogSignIn;
 import com.jalvivan.module_home.dialogfragment.DialogZanCount;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -42,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MinePageFragmentTest {
@@ -88,7 +86,7 @@ public class MinePageFragmentTest {
         user.level = 9;
         UserInfoUtils.getInstance().setUserInfo(user);
         click(fragment.mBinding.containerVip);
-        assertEquals("您已经是永久会员~", toast());
+        assertEquals("您已经是永久会员~", Navigation.latestToast());
         assertNull(nextStarted());
     }
 
@@ -98,7 +96,7 @@ public class MinePageFragmentTest {
         pullAndLogIn();
         TestServer.idleUntil(() -> "获赞 0".contentEquals(fragment.mBinding.tvHz.getText()));
         click(fragment.mBinding.tvHz);
-        assertEquals("您当前还没有获赞哦~", toast());
+        assertEquals("您当前还没有获赞哦~", Navigation.latestToast());
 
         Map<String, Object> like = new HashMap<>();
         like.put("resId", "57361");
@@ -190,11 +188,6 @@ public class MinePageFragmentTest {
         click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

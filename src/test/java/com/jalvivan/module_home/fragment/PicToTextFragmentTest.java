@@ -15,6 +15,7 @@ import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivityTest;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import java.io.File;
@@ -70,7 +71,7 @@ public class PicToTextFragmentTest {
         assertEquals("床前明月光，疑是地上霜。", page.mBinding.etContent.getText().toString());
 
         VideoNoWaterFragmentTest.click(page, "一键复制");
-        assertEquals("复制成功~", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("复制成功~", Navigation.latestToast());
         assertEquals("床前明月光，疑是地上霜。", ClipboardUtils.getText().toString());
     }
 }

@@ -20,6 +20,7 @@ import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivityTest;
 import com.jalvivan.module_home.databinding.ItemPicNoWaterBinding;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
@@ -60,7 +61,7 @@ public class VideoNoWaterFragmentTest {
         TestServer.loginDevice("nowater-device");
         click(page, "清空");
         click(page, "一键去水印");
-        assertEquals("链接不能为空~", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("链接不能为空~", Navigation.latestToast());
         click(page, "粘贴");
         click(page, "一键去水印");
         TestServer.idleUntil(() -> page.mBinding.llResult.getVisibility() == View.VISIBLE);
@@ -86,7 +87,7 @@ public class VideoNoWaterFragmentTest {
         assertEquals(1, saved.length);
         assertTrue(new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8).contains("【小猫的作品】春天的花开了"));
         click(page, "保存到相册");
-        assertEquals("视频已下载了哦~~", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("视频已下载了哦~~", Navigation.latestToast());
 
         VideoNoWaterFragment pictures = open("图片去水印");
         pictures.mBinding.etLink.setText(SHARE);
@@ -106,7 +107,7 @@ public class VideoNoWaterFragmentTest {
     private static void await(String toast) {
         TestServer.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return toast.equals(DiaryOrTeleprompterActivityTest.toast());
+            return toast.equals(Navigation.latestToast());
         });
     }
 

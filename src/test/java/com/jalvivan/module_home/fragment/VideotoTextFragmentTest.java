@@ -19,6 +19,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ActivityPlayVideo;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivityTest;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import java.io.ByteArrayOutputStream;
@@ -78,7 +79,7 @@ public class VideotoTextFragmentTest {
         assertEquals(video.getPath(), play.getStringExtra("path"));
 
         page.mBinding.tvSave.performClick();
-        assertEquals("复制成功", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("复制成功", Navigation.latestToast());
         assertEquals("今天教大家做红烧肉", ClipboardUtils.getText().toString());
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivityTest;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Before;
@@ -41,13 +42,13 @@ public class IntegralActivityTest {
 
         page.mBinding.llSign.performClick();
         TestServer.idleUntil(() -> "10".contentEquals(page.mBinding.tvJf.getText()));
-        assertEquals("签到成功", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("签到成功", Navigation.latestToast());
         assertEquals("已签到1天，点此签到", page.mBinding.tvSignDay.getText().toString());
 
         page.mBinding.llSign.performClick();
-        TestServer.idleUntil(() -> "今日已签到,明天再来吧".equals(DiaryOrTeleprompterActivityTest.toast()));
+        TestServer.idleUntil(() -> "今日已签到,明天再来吧".equals(Navigation.latestToast()));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("今日已签到,明天再来吧", DiaryOrTeleprompterActivityTest.toast());
+        assertEquals("今日已签到,明天再来吧", Navigation.latestToast());
         assertEquals("10", page.mBinding.tvJf.getText().toString());
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.fragment.InsPirationNewFragment;
 import com.jalvivan.module_home.fragment.UserHomePageFragment;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.AppConfigInfo;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -35,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceUserLables2ActivityTest {
@@ -62,7 +60,7 @@ public class ChoiceUserLables2ActivityTest {
         for (int i = 0; i < 4; i++) {
             click(activity.mBinding.recyclerView, i);
         }
-        assertEquals("最多只能选择3个标签哦~", toast());
+        assertEquals("最多只能选择3个标签哦~", Navigation.latestToast());
         assertEquals("已选(3个) 我选好了", activity.mBinding.tv2.getText().toString());
         click(activity.mBinding.recyclerView, 0);
         click(activity.mBinding.recyclerView, 3);
@@ -75,7 +73,7 @@ public class ChoiceUserLables2ActivityTest {
         TestServer.loginDevice(AppConfigInfo.UNIQUE_ID);
         ChoiceUserLables2Activity activity = open("{\"sex\":2,\"career\":\"学生\"}");
         activity.mBinding.tv2.performClick();
-        assertEquals("请选择您的兴趣标签~", toast());
+        assertEquals("请选择您的兴趣标签~", Navigation.latestToast());
         click(activity.mBinding.recyclerView, 0);
         click(activity.mBinding.recyclerView, 2);
         activity.mBinding.tv2.performClick();
@@ -106,7 +104,7 @@ public class ChoiceUserLables2ActivityTest {
         ChoiceUserLables2Activity forced = open("");
         assertEquals(View.GONE, forced.mBinding.tv0.getVisibility());
         forced.onBackPressed();
-        assertEquals("请选择您的标签~", toast());
+        assertEquals("请选择您的标签~", Navigation.latestToast());
         assertFalse(forced.isFinishing());
     }
 
@@ -147,11 +145,5 @@ public class ChoiceUserLables2ActivityTest {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** ToastUtils shows its text in its own view inside a system toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }
