@@ -12,14 +12,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.dialogfragment.ShowImageDialog;
 import com.jalvivan.module_home.fragment.AdTab;
 import com.jalvivan.module_home.fragment.TabPageFragment;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 import com.wellemex.libdatarepository.bean.ConCernBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -37,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HousePageActivityTest {
@@ -70,19 +67,6 @@ public class HousePageActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The last action went to path: the screen registered there started, or ARouter found no route for it. */
-    static void assertRoute(String path) {
-        Postcard postcard = ARouter.getInstance().build(path);
-        try {
-            LogisticsCenter.completion(postcard);
-            assertEquals(postcard.getDestination().getName(),
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        } catch (NoRouteFoundException e) {
-            TestServer.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(path));
-            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains(path));
-        }
     }
 
     /** J42: one's own page shows the profile, counts and one's own posts. */
@@ -138,11 +122,11 @@ public class HousePageActivityTest {
         TestServer.loginDevice("house-owner");
         HousePageActivity activity = open(null);
         tap(activity.mBinding.tvAction);
-        assertRoute("/home/route/EDIT_USER_ACTIVITY");
+        Navigation.assertNavigatedTo("/home/route/EDIT_USER_ACTIVITY");
         tap(activity.mBinding.tvFsCount);
-        assertRoute("/home/route/DIARY_TELEPROMP_ACTIVITY");
+        Navigation.assertNavigatedTo("/home/route/DIARY_TELEPROMP_ACTIVITY");
         tap(activity.mBinding.ivBg);
-        assertRoute("/home/route/CHOICE_BACKGROUND_ACTIVITY");
+        Navigation.assertNavigatedTo("/home/route/CHOICE_BACKGROUND_ACTIVITY");
         tap(activity.mBinding.ivUserDesc);
         assertEquals(MyDressActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -168,6 +152,6 @@ public class HousePageActivityTest {
         ShowImageDialog viewer = (ShowImageDialog) activity.getSupportFragmentManager().findFragmentByTag("ShowImageDialog");
         assertNotNull(viewer);
         tap(activity.mBinding.ivVip);
-        assertRoute("/usermodule/route/USER_VIP_ACTIVITY");
+        Navigation.assertNavigatedTo("/usermodule/route/USER_VIP_ACTIVITY");
     }
 }

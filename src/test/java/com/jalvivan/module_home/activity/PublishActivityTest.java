@@ -164,7 +164,7 @@ public class PublishActivityTest {
         ARouter.openDebug(); // a lost route shows ARouter's "no route matched" toast with its path
         PublishActivity activity = open(p -> { });
         tap(activity.mBinding.tvChoiceLables);
-        HousePageActivityTest.assertRoute("/home/route/ACTIVITY_EMPTY");
+        Navigation.assertNavigatedTo("/home/route/ACTIVITY_EMPTY");
         TabBean label = new com.google.gson.Gson().fromJson("{\"id\":\"902\",\"name\":\"冬日文案\"}", TabBean.class);
         EventBus.getDefault().post(new EventEntity(1094, label));
         assertEquals("冬日文案", activity.mBinding.tvChoiceLables.getText().toString());

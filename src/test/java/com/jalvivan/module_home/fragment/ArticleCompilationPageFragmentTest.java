@@ -1,6 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
-import static com.jalvivan.module_home.fragment.HomeTabTestSupport.assertNavigatedTo;
+import static com.jalvivan.testsupport.Navigation.assertNavigatedTo;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.drag;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.later;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.settle;

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.dialogfragment.TipsDialogFragment;
 import com.jalvivan.module_home.activity.MessAgeCenterActivity;
 import com.jalvivan.module_home.databinding.ItemSquareBinding;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Before;
@@ -83,7 +84,7 @@ public class DynaMicFragmentTest {
         TipsDialogFragment tips = tips();
         assertNotNull(tips);
         tips.mBinding.tvSure.performClick();
-        HomeTabTestSupport.assertNavigatedTo("/usermodule/route/USER_BIND_PHONE");
+        Navigation.assertNavigatedTo("/usermodule/route/USER_BIND_PHONE");
 
         ((View) page.mBinding.tvNum.getParent()).performClick();
         HomeTabTestSupport.assertStarted(MessAgeCenterActivity.class);
@@ -94,7 +95,7 @@ public class DynaMicFragmentTest {
     public void publishNeedsLogin() {
         start();
         publishButton().performClick();
-        HomeTabTestSupport.assertNavigatedTo("/usermodule/route/ONE_KEY_LOGIN");
+        Navigation.assertNavigatedTo("/usermodule/route/ONE_KEY_LOGIN");
     }
 
     private View publishButton() {

@@ -18,9 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.testsupport.TestServer;
@@ -29,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -46,30 +42,12 @@ class HomeTabTestSupport {
         return fragment;
     }
 
-    /** The last action went to path: the activity registered there was started, or ARouter found no route for it. */
-    static void assertNavigatedTo(String path) {
-        Postcard postcard = ARouter.getInstance().build(path);
-        try {
-            LogisticsCenter.completion(postcard);
-        } catch (NoRouteFoundException e) {
-            TestServer.idleUntil(() -> toastHas(path));
-            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toastHas(path));
-            return;
-        }
-        assertStarted(postcard.getDestination());
-    }
-
     static void assertStarted(Class<?> activity) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         TestServer.idleUntil(() -> app.peekNextStartedActivity() != null);
         Intent next = app.getNextStartedActivity();
         assertNotNull(activity.getName(), next);
         assertEquals(activity.getName(), next.getComponent().getClassName());
-    }
-
-    private static boolean toastHas(String path) {
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null && text.contains(path);
     }
 
     /** A vertical drag on view: dy &gt; 0 pulls down (refresh), dy &lt; 0 pulls up (load more). */

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.MessAgeCenterActivity;
 import com.jalvivan.module_home.databinding.ItemSquareHtBinding;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Before;
@@ -53,7 +54,7 @@ public class SquarePageFragmentTest {
 
         ItemSquareHtBinding topic = AdTab.item(page.mBinding.recyclerView, 0);
         topic.clClick.performClick();
-        HomeTabTestSupport.assertNavigatedTo("/home/route/CLASSIFY_DETAIL_ACTIVITY");
+        Navigation.assertNavigatedTo("/home/route/CLASSIFY_DETAIL_ACTIVITY");
     }
 
     /** J124: search, topic square and the message centre. */
@@ -61,10 +62,10 @@ public class SquarePageFragmentTest {
     public void searchTopicsAndMessages() {
         ViewGroup searchRow = (ViewGroup) ((View) page.mBinding.ivTips.getParent()).getParent();
         searchRow.getChildAt(0).performClick();
-        HomeTabTestSupport.assertNavigatedTo("/search/route/SEARCH_ACTIVITY");
+        Navigation.assertNavigatedTo("/search/route/SEARCH_ACTIVITY");
 
         page.mBinding.ivToSquare.performClick();
-        HomeTabTestSupport.assertNavigatedTo("/home/route/DIARY_TELEPROMP_ACTIVITY");
+        Navigation.assertNavigatedTo("/home/route/DIARY_TELEPROMP_ACTIVITY");
 
         page.mBinding.ivTips.performClick();
         HomeTabTestSupport.assertStarted(MessAgeCenterActivity.class);

@@ -14,6 +14,7 @@ import com.jalvivan.module_home.activity.SquareDetailActivity;
 import com.jalvivan.module_home.databinding.ItemSquareBinding;
 import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.dialogfragment.DialogUnlockFragment;
+import com.jalvivan.testsupport.Navigation;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Before;
@@ -86,7 +87,7 @@ public class TabPageFragmentTest {
     public void likeNeedsLogin() {
         TabPageFragment page = start(type("2"));
         ((ItemSquareBinding) AdTab.item(list(page), 0)).ll2.performClick();
-        HomeTabTestSupport.assertNavigatedTo("/usermodule/route/ONE_KEY_LOGIN");
+        Navigation.assertNavigatedTo("/usermodule/route/ONE_KEY_LOGIN");
         HomeTabTestSupport.settle();
         assertEquals("30", ((ItemSquareBinding) AdTab.item(list(page), 0)).tvZan.getText().toString());
     }
