@@ -408,7 +408,7 @@ public class StandInServer {
         }
         codes.remove(phone);
         req.addProperty("phone", phone);
-        return loginBy("1", "account", phone, req, true);
+        return loginBy("0", "account", phone, req, true);
     }
 
     private String accountLogin(JsonObject req) {

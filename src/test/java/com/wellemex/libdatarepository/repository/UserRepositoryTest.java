@@ -68,7 +68,7 @@ public class UserRepositoryTest {
 
         UserInfoBean user = (UserInfoBean) result[0];
         assertEquals("13800000000", user.phone);
-        assertEquals("1", user.type);
+        assertEquals("0", user.type);
         assertEquals(0, user.level);
     }
 
