@@ -501,9 +501,9 @@ public class StandInServer {
         count.addProperty("userId", id);
         count.addProperty("fansCount", follows.values().stream().filter(s -> s.contains(id)).count());
         count.addProperty("followCount", set(follows, id).size());
-        count.addProperty("kudoCount", set(thumbs, id).size());
+        count.addProperty("kudoCount", posts().stream().filter(p -> id.equals(str(p, "userId"))).mapToInt(p -> integer(p, "thumbTimes", 0)).sum());
         count.addProperty("collectionCount", set(stars, id).size());
-        count.addProperty("circleCount", 0);
+        count.addProperty("circleCount", posts().stream().filter(p -> id.equals(str(p, "userId"))).count());
         return count;
     }
 

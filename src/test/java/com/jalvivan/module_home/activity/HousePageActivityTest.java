@@ -86,6 +86,8 @@ public class HousePageActivityTest {
         RecyclerView list = AdTab.list(posts.mBinding.recyclerViewLayout);
         TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+        TestServer.idleUntil(() -> "1".contentEquals(activity.mBinding.tvCricleCount.getText()));
+        assertEquals("1", activity.mBinding.tvCricleCount.getText().toString());
     }
 
     /** J43: on another user's page +关注 follows (their fans count on the server goes up) and 取消关注 unfollows. */

@@ -98,11 +98,15 @@ public class MinePageFragmentTest {
         click(fragment.mBinding.tvHz);
         assertEquals("您当前还没有获赞哦~", Navigation.latestToast());
 
+        // a like on the user's own post counts as one received
         Map<String, Object> like = new HashMap<>();
-        like.put("resId", "57361");
+        like.put("content", "我的帖子");
         like.put("thumbUp", 1);
         boolean[] liked = {false};
-        RepositoryManager.getInstance().getUserRepository().thumbsUp(fragment, like).subscribe(r -> liked[0] = true);
+        RepositoryManager.getInstance().getUserRepository().toPublish(fragment, like).flatMap(post -> {
+            like.put("id", post.id);
+            return RepositoryManager.getInstance().getUserRepository().squareThumbsUp(fragment, like);
+        }).subscribe(r -> liked[0] = true);
         TestServer.idleUntil(() -> liked[0]);
         EventBus.getDefault().post(new EventEntity(1042));
         TestServer.idleUntil(() -> "获赞 1".contentEquals(fragment.mBinding.tvHz.getText()));
