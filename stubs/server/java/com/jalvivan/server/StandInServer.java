@@ -105,6 +105,7 @@ public class StandInServer {
         for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, gptAsked)) {
             m.clear();
         }
+        seed.getAsJsonArray("users").forEach(e -> users.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject()));
         orders.clear();
         reports.clear();
         history.clear();
