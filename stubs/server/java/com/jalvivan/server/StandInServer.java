@@ -102,6 +102,8 @@ public class StandInServer {
         }
         resources = new ArrayList<>();
         seed.getAsJsonArray("resources").forEach(e -> resources.add(e.getAsJsonObject()));
+        // 分类（有 parentId）的 type 是它下面内容的 type，即它自己的 id
+        resources.stream().filter(r -> r.has("parentId") && !r.has("type")).forEach(r -> r.addProperty("type", str(r, "id")));
         for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, gptAsked)) {
             m.clear();
         }
@@ -341,10 +343,10 @@ public class StandInServer {
             case "getCateList":
                 return page(req, decorate(children(str(param, "parentId")), uid));
             case "getArticleByDay":
-                return select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0).stream()
+                return select(r -> entryOf(r, "4469") && str(r, "showTime").compareTo(today()) <= 0).stream()
                         .max(Comparator.comparing(r -> str(r, "showTime"))).orElseThrow(() -> new Fail(404, "今日暂无文章"));
             case "getEveryDayArticleList":
-                List<JsonObject> daily = select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0);
+                List<JsonObject> daily = select(r -> entryOf(r, "4469") && str(r, "showTime").compareTo(today()) <= 0);
                 daily.sort(Comparator.comparing((JsonObject r) -> str(r, "showTime")).reversed());
                 return decorate(daily, uid);
             // ---- issue 10 ----
@@ -551,7 +553,12 @@ public class StandInServer {
     }
 
     private List<JsonObject> ofType(String type) {
-        return select(r -> type.equals(str(r, "type")));
+        return select(r -> entryOf(r, type));
+    }
+
+    /** r 是 type 下的内容：分类带着与自己 id 相同的 type，但不是自己的内容 */
+    private static boolean entryOf(JsonObject r, String type) {
+        return type.equals(str(r, "type")) && !r.has("parentId");
     }
 
     private List<JsonObject> children(String parentId) {
@@ -585,9 +592,9 @@ public class StandInServer {
         if (param.has("tagsList")) {
             param.getAsJsonArray("tagsList").forEach(e -> tags.add(e.getAsString()));
         }
-        List<JsonObject> list = select(r -> (!param.has("type") || str(param, "type").equals(str(r, "type")))
+        List<JsonObject> list = select(r -> (!param.has("type") || entryOf(r, str(param, "type")))
                 && (!param.has("parentId") || str(param, "parentId").equals(str(r, "parentId")))
-                && (tags.isEmpty() || tags.contains(str(r, "type")))
+                && (tags.isEmpty() || tags.contains(str(r, "type")) && !r.has("parentId"))
                 && (!param.has("nameLike") || str(r, "name").contains(str(param, "nameLike"))
                 || str(r, "content").contains(str(param, "nameLike"))));
         if (integer(param, "sticky", 0) == 1) {

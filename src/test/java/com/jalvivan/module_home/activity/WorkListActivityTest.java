@@ -44,16 +44,16 @@ public class WorkListActivityTest {
         return activity;
     }
 
-    /** J113: the ad templates' 更多 opens the template groups; a template opens its details, its copy copies it. */
+    /** J113: the ad templates' 更多 opens the template groups, a card's 更多 its own templates; a template opens its details, its copy copies it. */
     @Test
     public void adTemplates() {
         AdPepolePageFragment page = AdTab.start();
         TestServer.loginDevice("list-device");
-        ItemArticleMb1Binding card = AdTab.item(page.mBinding.recycleViewMb, 0);
-        card.ll1.performClick();
+        page.mBinding.tvMoreMb.performClick();
+        TestServer.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         WorkListActivity activity = open();
-        assertEquals(card.getItemData().name, activity.mBinding.tvTitle.getText().toString());
+        assertEquals("广告模板", activity.mBinding.tvTitle.getText().toString());
         ItemArticleMbMoreBinding group = AdTab.item(AdTab.list(activity.mBinding.frameLayout), 0);
         RecyclerView templates = group.recycleView;
         ItemArticleMbMore2Binding template = AdTab.item(templates, 0);
@@ -64,6 +64,13 @@ public class WorkListActivityTest {
         template.llClick.performClick();
         Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WorkDetailsActivity.class.getName(), details.getComponent().getClassName());
+
+        ItemArticleMb1Binding card = AdTab.item(page.mBinding.recycleViewMb, 0);
+        card.ll1.performClick();
+        WorkListActivity cardList = open();
+        assertEquals(card.getItemData().name, cardList.mBinding.tvTitle.getText().toString());
+        ItemArticleMbMore2Binding own = AdTab.item(AdTab.list(cardList.mBinding.frameLayout), 0);
+        assertEquals(card.getItemData().type, own.getItemData().type);
     }
 
     /** A category's "more" (InsPirationNewFragment, UserHomePageFragment: TYPE_KEY, TITLE_KEY) lists that type's copy. */
