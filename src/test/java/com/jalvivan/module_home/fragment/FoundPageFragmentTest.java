@@ -32,7 +32,6 @@ import com.jalvivan.libbasecoreui.ui.HtmlTextActivity;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.databinding.ItemFoundResViewType1Binding;
 import com.jalvivan.module_home.databinding.ItemFoundResViewType3Binding;
-import com.jalvivan.module_home.databinding.ItemFoundResViewType4Binding;
 import com.jalvivan.module_home.dialogfragment.SearchDialogFragment;
 import com.jalvivan.testsupport.TestServer;
 
@@ -84,7 +83,7 @@ public class FoundPageFragmentTest {
 
         FoundPageFragment search = start(null, 5, "咖啡");
         assertEquals(1, count(list(search)));
-        assertTrue(((ItemFoundResViewType4Binding) row(list(search), 0)).tvName.getText().toString().contains("咖啡店文案"));
+        assertTrue(((ItemFoundResViewType3Binding) row(list(search), 0)).tvName.getText().toString().contains("咖啡店文案"));
         try (Cursor c = SearchHistoryDbManager.getInstance().getReadableDatabase()
                 .rawQuery("SELECT userid FROM search_history WHERE history = ?", new String[]{"咖啡"})) {
             assertTrue(c.moveToFirst());
