@@ -167,8 +167,12 @@ public class StandInServer {
             // 列表：param 中的 type / parentId / nameLike / tagsList 过滤，pageNum / pageSize 分页
             case "getResExtList":
             case "getListSearchSolr":
-            case "getAdFCalenDarMoreList":
                 return page(req, decorate(filter(param), uid));
+            case "getAdFCalenDarMoreList":
+                // 日历页签：有内容的 detail 为 "0"（App 只打开这样的页签），没有内容的仍是日期
+                List<JsonObject> tabs = page(req, decorate(filter(param), uid));
+                tabs.stream().filter(t -> !ofType(str(t, "id")).isEmpty()).forEach(t -> t.addProperty("detail", "0"));
+                return tabs;
             case "getResExtlistthumb":
                 return page(req, decorate(sorted(filter(param), "thumbTimes"), uid));
             case "getResExtRandomList":

@@ -21,14 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdCalendarActivityTest {
 
-    /** J35: one tab per calendar category with its list; a tab whose detail is not "0" is not selected (it only toasts). */
+    /** J35: one tab per calendar category with its list; a tab with content opens, one whose detail is not "0" (none yet) is not selected (it only toasts). */
     @Test
     public void tabsAndUpdatingToast() {
         TestServer.start();
         AdCalendarActivity activity = Robolectric.buildActivity(AdCalendarActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AdCalendarActivity.class)).setup().get();
         TestServer.idleUntil(() -> activity.mBinding.tablayout.getChildCount() > 0);
-        assertEquals(2, activity.mBinding.tablayout.getChildCount());
+        assertEquals(3, activity.mBinding.tablayout.getChildCount());
         TestServer.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
         Fragment first = activity.getSupportFragmentManager().findFragmentByTag("f0");
         TestServer.idleUntil(() -> AdTab.list(first.getView()).getAdapter().getItemCount() > 0);
@@ -36,7 +36,11 @@ public class AdCalendarActivityTest {
 
         activity.mBinding.tablayout.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, activity.mBinding.viewPager.getCurrentItem());
-        assertFalse(activity.mBinding.tablayout.getChildAt(1).isSelected());
+        assertEquals(1, activity.mBinding.viewPager.getCurrentItem());
+
+        activity.mBinding.tablayout.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.mBinding.viewPager.getCurrentItem());
+        assertFalse(activity.mBinding.tablayout.getChildAt(2).isSelected());
     }
 }
