@@ -1031,7 +1031,8 @@ public class StandInServer {
             envelope.addProperty("msg", "请选择文件");
         } else {
             String name = new String(parts.getOrDefault("file.name", "file".getBytes()), StandardCharsets.UTF_8);
-            String path = "/files/upload/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + "/" + name;
+            // 文件名编码后放进 url，任何文件名的 url 都能原样取回
+            String path = "/files/upload/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + "/" + java.net.URLEncoder.encode(name, StandardCharsets.UTF_8).replace("*", "%2A");
             files.put(path, file);
             JsonObject photo = new JsonObject();
             photo.addProperty("url", base() + path);
@@ -1050,7 +1051,7 @@ public class StandInServer {
 
     /** GET /files/...：上传的或解析出的文件 */
     private void file(HttpExchange exchange) throws IOException {
-        byte[] bytes = files.get(exchange.getRequestURI().getPath());
+        byte[] bytes = files.get(exchange.getRequestURI().getRawPath());
         exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (bytes != null) {

@@ -46,7 +46,7 @@ public class PicToTextFragmentTest {
     public void pickReadCopy() throws Exception {
         DiaryOrTeleprompterActivity host = DiaryOrTeleprompterActivityTest.open("图片转文字");
         PicToTextFragment page = (PicToTextFragment) host.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poem.jpg");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "截图_晚霞.jpg");
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         jpeg.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 'J', 'F', 'I', 'F', 0});
         jpeg.write("床前明月光，疑是地上霜。".getBytes(StandardCharsets.UTF_8));
