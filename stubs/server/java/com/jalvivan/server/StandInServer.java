@@ -62,6 +62,8 @@ public class StandInServer {
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final Map<String, List<JsonObject>> gptAsked = new HashMap<>();
+    /** 随机列表的打乱 seed：用户与查询条件到 seed */
+    private final Map<String, Long> shuffles = new HashMap<>();
     private String lastCode;
     private int nextId;
 
@@ -104,7 +106,7 @@ public class StandInServer {
         seed.getAsJsonArray("resources").forEach(e -> resources.add(e.getAsJsonObject()));
         // 分类（有 parentId）的 type 是它下面内容的 type，即它自己的 id
         resources.stream().filter(r -> r.has("parentId") && !r.has("type")).forEach(r -> r.addProperty("type", str(r, "id")));
-        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, gptAsked)) {
+        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, gptAsked, shuffles)) {
             m.clear();
         }
         seed.getAsJsonArray("users").forEach(e -> users.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject()));
@@ -176,7 +178,11 @@ public class StandInServer {
             case "getResExtlistthumb":
                 return page(req, decorate(sorted(filter(param), "thumbTimes"), uid));
             case "getResExtRandomList":
-                return page(req, decorate(shuffled(filter(param)), uid));
+                // 第一页（刷新）重新打乱，后面的页沿用这个顺序
+                if (integer(req, "pageNum", 1) == 1) {
+                    shuffles.put(uid + param, new Random().nextLong());
+                }
+                return page(req, decorate(shuffled(filter(param), shuffles.computeIfAbsent(uid + param, k -> new Random().nextLong())), uid));
             case "getAdFCalenDarList":
                 return page(req, decorate(withChildren(filter(param), "entityListRes", Integer.MAX_VALUE), uid));
             case "getArticleMbList":
@@ -612,9 +618,9 @@ public class StandInServer {
         return list;
     }
 
-    /** 同一天内顺序固定，分页不重复 */
-    private List<JsonObject> shuffled(List<JsonObject> list) {
-        Collections.shuffle(list, new Random(LocalDate.now().toEpochDay()));
+    /** 同一 seed 顺序固定，分页不重复 */
+    private List<JsonObject> shuffled(List<JsonObject> list, long seed) {
+        Collections.shuffle(list, new Random(seed));
         return list;
     }
 
@@ -918,7 +924,7 @@ public class StandInServer {
     private List<JsonObject> topics(int count) {
         List<JsonObject> list = select(seed.getAsJsonArray("topics"), t -> true);
         list.forEach(t -> t.addProperty("value", str(t, "id")));
-        return shuffled(list).stream().limit(count).collect(Collectors.toList());
+        return shuffled(list, LocalDate.now().toEpochDay()).stream().limit(count).collect(Collectors.toList());
     }
 
     /** 广场的页签：最新、最热，再是各话题 */
