@@ -501,7 +501,7 @@ public class StandInServer {
 
     private Object resetUser(JsonObject u, JsonObject req) {
         for (String key : req.keySet()) {
-            if (!Set.of("id", "type", "level", "levelName", "dueTime", "points", "wordNumber", "useNumber").contains(key)) {
+            if (!Set.of("id", "type", "level", "levelName", "dueTime", "points", "growth", "userExpLevel", "wordNumber", "useNumber").contains(key)) {
                 u.add(key, req.get(key));
             }
         }
@@ -520,8 +520,15 @@ public class StandInServer {
         return count;
     }
 
+    /** 积分同时是成长值（growth）；经验等级 userExpLevel 为成长值达到的 expSteps 台阶数 */
     private void addPoints(JsonObject u, int points, String message) {
         u.addProperty("points", integer(u, "points", 0) + points);
+        u.addProperty("growth", integer(u, "growth", 0) + points);
+        int level = 0;
+        for (JsonElement step : seed.getAsJsonArray("expSteps")) {
+            level += step.getAsInt() <= integer(u, "growth", 0) ? 1 : 0;
+        }
+        u.addProperty("userExpLevel", level);
         messages.computeIfAbsent(uid(u), k -> new ArrayList<>()).add(message + "，积分+" + points);
     }
 
