@@ -62,6 +62,8 @@ public class StandInServer {
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final Map<String, List<JsonObject>> gptAsked = new HashMap<>();
+    /** 随机列表的打乱 seed：用户与查询条件到 seed */
+    private final Map<String, Long> shuffles = new HashMap<>();
     private String lastCode;
     private int nextId;
 
@@ -102,9 +104,12 @@ public class StandInServer {
         }
         resources = new ArrayList<>();
         seed.getAsJsonArray("resources").forEach(e -> resources.add(e.getAsJsonObject()));
-        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, gptAsked)) {
+        // 分类（有 parentId）的 type 是它下面内容的 type，即它自己的 id
+        resources.stream().filter(r -> r.has("parentId") && !r.has("type")).forEach(r -> r.addProperty("type", str(r, "id")));
+        for (Map<?, ?> m : List.of(users, tokens, codes, stars, thumbs, follows, signDays, tasksDone, messages, gptAsked, shuffles)) {
             m.clear();
         }
+        seed.getAsJsonArray("users").forEach(e -> users.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject()));
         orders.clear();
         reports.clear();
         history.clear();
@@ -164,12 +169,20 @@ public class StandInServer {
             // 列表：param 中的 type / parentId / nameLike / tagsList 过滤，pageNum / pageSize 分页
             case "getResExtList":
             case "getListSearchSolr":
-            case "getAdFCalenDarMoreList":
                 return page(req, decorate(filter(param), uid));
+            case "getAdFCalenDarMoreList":
+                // 日历页签：有内容的 detail 为 "0"（App 只打开这样的页签），没有内容的仍是日期
+                List<JsonObject> tabs = page(req, decorate(filter(param), uid));
+                tabs.stream().filter(t -> !ofType(str(t, "id")).isEmpty()).forEach(t -> t.addProperty("detail", "0"));
+                return tabs;
             case "getResExtlistthumb":
                 return page(req, decorate(sorted(filter(param), "thumbTimes"), uid));
             case "getResExtRandomList":
-                return page(req, decorate(shuffled(filter(param)), uid));
+                // 第一页（刷新）重新打乱，后面的页沿用这个顺序
+                if (integer(req, "pageNum", 1) == 1) {
+                    shuffles.put(uid + param, new Random().nextLong());
+                }
+                return page(req, decorate(shuffled(filter(param), shuffles.computeIfAbsent(uid + param, k -> new Random().nextLong())), uid));
             case "getAdFCalenDarList":
                 return page(req, decorate(withChildren(filter(param), "entityListRes", Integer.MAX_VALUE), uid));
             case "getArticleMbList":
@@ -340,10 +353,10 @@ public class StandInServer {
             case "getCateList":
                 return page(req, decorate(children(str(param, "parentId")), uid));
             case "getArticleByDay":
-                return select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0).stream()
+                return select(r -> entryOf(r, "4469") && str(r, "showTime").compareTo(today()) <= 0).stream()
                         .max(Comparator.comparing(r -> str(r, "showTime"))).orElseThrow(() -> new Fail(404, "今日暂无文章"));
             case "getEveryDayArticleList":
-                List<JsonObject> daily = select(r -> "4469".equals(str(r, "type")) && str(r, "showTime").compareTo(today()) <= 0);
+                List<JsonObject> daily = select(r -> entryOf(r, "4469") && str(r, "showTime").compareTo(today()) <= 0);
                 daily.sort(Comparator.comparing((JsonObject r) -> str(r, "showTime")).reversed());
                 return decorate(daily, uid);
             // ---- issue 10 ----
@@ -408,7 +421,7 @@ public class StandInServer {
         }
         codes.remove(phone);
         req.addProperty("phone", phone);
-        return loginBy("1", "account", phone, req, true);
+        return loginBy("0", "account", phone, req, true);
     }
 
     private String accountLogin(JsonObject req) {
@@ -488,7 +501,7 @@ public class StandInServer {
 
     private Object resetUser(JsonObject u, JsonObject req) {
         for (String key : req.keySet()) {
-            if (!Set.of("id", "type", "level", "levelName", "dueTime", "points", "wordNumber", "useNumber").contains(key)) {
+            if (!Set.of("id", "type", "level", "levelName", "dueTime", "points", "growth", "userExpLevel", "wordNumber", "useNumber").contains(key)) {
                 u.add(key, req.get(key));
             }
         }
@@ -501,14 +514,21 @@ public class StandInServer {
         count.addProperty("userId", id);
         count.addProperty("fansCount", follows.values().stream().filter(s -> s.contains(id)).count());
         count.addProperty("followCount", set(follows, id).size());
-        count.addProperty("kudoCount", set(thumbs, id).size());
+        count.addProperty("kudoCount", posts().stream().filter(p -> id.equals(str(p, "userId"))).mapToInt(p -> integer(p, "thumbTimes", 0)).sum());
         count.addProperty("collectionCount", set(stars, id).size());
-        count.addProperty("circleCount", 0);
+        count.addProperty("circleCount", posts().stream().filter(p -> id.equals(str(p, "userId"))).count());
         return count;
     }
 
+    /** 积分同时是成长值（growth）；经验等级 userExpLevel 为成长值达到的 expSteps 台阶数 */
     private void addPoints(JsonObject u, int points, String message) {
         u.addProperty("points", integer(u, "points", 0) + points);
+        u.addProperty("growth", integer(u, "growth", 0) + points);
+        int level = 0;
+        for (JsonElement step : seed.getAsJsonArray("expSteps")) {
+            level += step.getAsInt() <= integer(u, "growth", 0) ? 1 : 0;
+        }
+        u.addProperty("userExpLevel", level);
         messages.computeIfAbsent(uid(u), k -> new ArrayList<>()).add(message + "，积分+" + points);
     }
 
@@ -550,7 +570,12 @@ public class StandInServer {
     }
 
     private List<JsonObject> ofType(String type) {
-        return select(r -> type.equals(str(r, "type")));
+        return select(r -> entryOf(r, type));
+    }
+
+    /** r 是 type 下的内容：分类带着与自己 id 相同的 type，但不是自己的内容 */
+    private static boolean entryOf(JsonObject r, String type) {
+        return type.equals(str(r, "type")) && !r.has("parentId");
     }
 
     private List<JsonObject> children(String parentId) {
@@ -584,9 +609,9 @@ public class StandInServer {
         if (param.has("tagsList")) {
             param.getAsJsonArray("tagsList").forEach(e -> tags.add(e.getAsString()));
         }
-        List<JsonObject> list = select(r -> (!param.has("type") || str(param, "type").equals(str(r, "type")))
+        List<JsonObject> list = select(r -> (!param.has("type") || entryOf(r, str(param, "type")))
                 && (!param.has("parentId") || str(param, "parentId").equals(str(r, "parentId")))
-                && (tags.isEmpty() || tags.contains(str(r, "type")))
+                && (tags.isEmpty() || tags.contains(str(r, "type")) && !r.has("parentId"))
                 && (!param.has("nameLike") || str(r, "name").contains(str(param, "nameLike"))
                 || str(r, "content").contains(str(param, "nameLike"))));
         if (integer(param, "sticky", 0) == 1) {
@@ -600,9 +625,9 @@ public class StandInServer {
         return list;
     }
 
-    /** 同一天内顺序固定，分页不重复 */
-    private List<JsonObject> shuffled(List<JsonObject> list) {
-        Collections.shuffle(list, new Random(LocalDate.now().toEpochDay()));
+    /** 同一 seed 顺序固定，分页不重复 */
+    private List<JsonObject> shuffled(List<JsonObject> list, long seed) {
+        Collections.shuffle(list, new Random(seed));
         return list;
     }
 
@@ -906,7 +931,7 @@ public class StandInServer {
     private List<JsonObject> topics(int count) {
         List<JsonObject> list = select(seed.getAsJsonArray("topics"), t -> true);
         list.forEach(t -> t.addProperty("value", str(t, "id")));
-        return shuffled(list).stream().limit(count).collect(Collectors.toList());
+        return shuffled(list, LocalDate.now().toEpochDay()).stream().limit(count).collect(Collectors.toList());
     }
 
     /** 广场的页签：最新、最热，再是各话题 */
@@ -1019,7 +1044,8 @@ public class StandInServer {
             envelope.addProperty("msg", "请选择文件");
         } else {
             String name = new String(parts.getOrDefault("file.name", "file".getBytes()), StandardCharsets.UTF_8);
-            String path = "/files/upload/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + "/" + name;
+            // 文件名编码后放进 url，任何文件名的 url 都能原样取回
+            String path = "/files/upload/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + "/" + java.net.URLEncoder.encode(name, StandardCharsets.UTF_8).replace("*", "%2A");
             files.put(path, file);
             JsonObject photo = new JsonObject();
             photo.addProperty("url", base() + path);
@@ -1038,7 +1064,7 @@ public class StandInServer {
 
     /** GET /files/...：上传的或解析出的文件 */
     private void file(HttpExchange exchange) throws IOException {
-        byte[] bytes = files.get(exchange.getRequestURI().getPath());
+        byte[] bytes = files.get(exchange.getRequestURI().getRawPath());
         exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (bytes != null) {
