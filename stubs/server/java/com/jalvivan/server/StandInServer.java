@@ -58,7 +58,7 @@ public class StandInServer {
     private final Map<String, Set<String>> follows = new HashMap<>();
     private final Map<String, List<String>> signDays = new HashMap<>();
     private final Map<String, Set<String>> tasksDone = new HashMap<>();
-    private final Map<String, List<String>> messages = new HashMap<>();
+    private final Map<String, List<JsonObject>> messages = new HashMap<>();
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final Map<String, List<JsonObject>> gptAsked = new HashMap<>();
@@ -244,11 +244,16 @@ public class StandInServer {
                 level.addProperty("lv", Math.min(4, points / 100));
                 return level;
             case "getMessageTotalBean":
-                List<String> list = messages.getOrDefault(uid, List.of());
+                List<JsonObject> list = messages.getOrDefault(uid, List.of());
                 JsonObject total = new JsonObject();
                 total.addProperty("totalCount", list.size());
-                total.addProperty("note", list.isEmpty() ? "" : list.get(list.size() - 1));
+                total.addProperty("note", list.isEmpty() ? "" : str(list.get(list.size() - 1), "message"));
                 return total;
+            // 消息中心：用户的消息，最新的在前
+            case "getMessageList":
+                List<JsonObject> inbox = new ArrayList<>(messages.getOrDefault(uid(user(uid)), List.of()));
+                Collections.reverse(inbox);
+                return inbox;
             case "toGetMessAgeTips":
                 JsonArray tips = seed.getAsJsonArray("tips");
                 return tips.get(tips.size() - 1);
@@ -443,7 +448,7 @@ public class StandInServer {
             u.addProperty("wordNumber", seed.get("wordQuota").getAsInt());
             u.addProperty("useNumber", 0);
             users.put(id, u);
-            messages.computeIfAbsent(id, k -> new ArrayList<>()).add("欢迎加入，" + str(u, "nickName"));
+            addMessage(id, "欢迎加入，" + str(u, "nickName"));
         }
         return token(u);
     }
@@ -509,7 +514,15 @@ public class StandInServer {
 
     private void addPoints(JsonObject u, int points, String message) {
         u.addProperty("points", integer(u, "points", 0) + points);
-        messages.computeIfAbsent(uid(u), k -> new ArrayList<>()).add(message + "，积分+" + points);
+        addMessage(uid(u), message + "，积分+" + points);
+    }
+
+    /** 给用户一条消息（内容与时间） */
+    private void addMessage(String userId, String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("message", text);
+        message.addProperty("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        messages.computeIfAbsent(userId, k -> new ArrayList<>()).add(message);
     }
 
     // ---- 签到 ----
@@ -891,7 +904,7 @@ public class StandInServer {
 
     private Object reward(JsonObject u, JsonObject p, int amount) {
         pay(u, p, amount);
-        messages.computeIfAbsent(str(p, "userId"), k -> new ArrayList<>()).add(str(u, "nickName") + "打赏了你" + amount + "币");
+        addMessage(str(p, "userId"), str(u, "nickName") + "打赏了你" + amount + "币");
         return purse(u);
     }
 

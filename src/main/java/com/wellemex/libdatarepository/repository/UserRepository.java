@@ -19,6 +19,7 @@ import com.wellemex.libdatarepository.bean.CommentBean;
 import com.wellemex.libdatarepository.bean.ConCernBean;
 import com.wellemex.libdatarepository.bean.GoodsBean;
 import com.wellemex.libdatarepository.bean.InviteBean;
+import com.wellemex.libdatarepository.bean.MessageNotifyBean;
 import com.wellemex.libdatarepository.bean.MessageTips;
 import com.wellemex.libdatarepository.bean.MessageTotalBean;
 import com.wellemex.libdatarepository.bean.MyLevelBean;
@@ -140,6 +141,8 @@ public class UserRepository {
     public Observable<String> authLogin(LifecycleOwner owner, Map<String, Object> map) { return post("authLogin", map, String.class); }
 
     public Observable<MessageTotalBean> getMessageTotalBean(LifecycleOwner owner) { return post("getMessageTotalBean", null, MessageTotalBean.class); }
+
+    public Observable<List<MessageNotifyBean>> getMessageList(LifecycleOwner owner) { return post("getMessageList", null, new TypeToken<List<MessageNotifyBean>>() {}.getType()); }
 
     public Observable<InviteBean> getInviteBean(LifecycleOwner owner) { return post("getInviteBean", null, InviteBean.class); }
 
