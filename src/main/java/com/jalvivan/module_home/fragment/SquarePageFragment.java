@@ -141,6 +141,7 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageViewModel, Fr
     @Override
     public void initData() {
         mViewModel.getTableBean();
+        mViewModel.getMessageTotalBean();
     }
 
     @Override

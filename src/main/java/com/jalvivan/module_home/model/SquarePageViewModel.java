@@ -3,6 +3,7 @@ package com.jalvivan.module_home.model;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.module_home.view.SquarePageView;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
+import com.wellemex.libdatarepository.bean.MessageTotalBean;
 import com.wellemex.libdatarepository.bean.TabBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
@@ -36,6 +37,23 @@ public class SquarePageViewModel extends BaseViewModel<SquarePageView> {
                     @Override
                     public void _onNext(List<TabBean> list) {
                         mView.getTableSuccess(list);
+                    }
+                });
+    }
+
+    /**
+     * 未读消息数
+     */
+    public void getMessageTotalBean() {
+        RepositoryManager.getInstance().getUserRepository().getMessageTotalBean(mView.getLifecycleOwner())
+                .subscribe(new ProgressObserver<MessageTotalBean>(mView.getFragmentActivity(), false) {
+                    @Override
+                    public void _onNext(MessageTotalBean bean) {
+                        mView.getMessageTotalBean(bean);
+                    }
+
+                    @Override
+                    public void _onError(String msg, int code) {
                     }
                 });
     }

@@ -57,9 +57,12 @@ public class SquarePageFragmentTest {
         Navigation.assertNavigatedTo("/home/route/CLASSIFY_DETAIL_ACTIVITY");
     }
 
-    /** J124: search, topic square and the message centre. */
+    /** J124: search, topic square and the message centre, whose badge shows the unread count (the welcome message). */
     @Test
     public void searchTopicsAndMessages() {
+        TestServer.idleUntil(() -> page.mBinding.tvNum.getVisibility() == View.VISIBLE);
+        assertEquals("1", page.mBinding.tvNum.getText().toString());
+
         ViewGroup searchRow = (ViewGroup) ((View) page.mBinding.ivTips.getParent()).getParent();
         searchRow.getChildAt(0).performClick();
         Navigation.assertNavigatedTo("/search/route/SEARCH_ACTIVITY");
