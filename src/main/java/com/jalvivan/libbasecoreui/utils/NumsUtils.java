@@ -13,9 +13,9 @@ import java.util.Random;
  */
 public class NumsUtils {
 
-    /** 价格：最多两位小数，去掉末尾的 0（19.90 -> 19.9，20.00 -> 20） */
+    /** 价格：分转为元，最多两位小数，去掉末尾的 0（1990 -> 19.9，2000 -> 20） */
     public static String getPriceStr(double price) {
-        return new DecimalFormat("0.##").format(price);
+        return new DecimalFormat("0.##").format(price / 100);
     }
 
     /** 一万及以上显示为 x.xw */

@@ -48,7 +48,7 @@ public class VipActivityTest {
         TestServer.loginDevice("vip-test-device");
     }
 
-    /** From the start: past the free uses, copy on the ad tab opens this screen with its title; J12: plans, first preselected, the level. */
+    /** From the start: past the free uses, copy on the ad tab opens this screen with its title; J12: plans priced in 元 from fen, first preselected, the level. */
     @Test
     public void gateOpensPlans() {
         AdPepolePageFragment page = AdTab.start();
@@ -59,9 +59,9 @@ public class VipActivityTest {
         assertEquals("广告人_广告日历_复制", vip.title);
         assertEquals(3, vip.mBinding.recyclerView.getAdapter().getItemCount());
         assertEquals("暂未开通会员权益", vip.mBinding.tvLevel.getText().toString());
-        assertEquals("1990 元/月度会员", vip.mBinding.tvPay.getText().toString());
+        assertEquals("19.9 元/月度会员", vip.mBinding.tvPay.getText().toString());
         row(vip.mBinding.recyclerView, 1, R.id.cl_root).performClick();
-        assertEquals("9900 元/年度会员", vip.mBinding.tvPay.getText().toString());
+        assertEquals("99 元/年度会员", vip.mBinding.tvPay.getText().toString());
     }
 
     /** J16 + J13: leaving without a coupon offers one; receiving it lists it preselected and takes it off the price; then back closes. */
@@ -73,10 +73,10 @@ public class VipActivityTest {
         PayCancelDialog offer = (PayCancelDialog) vip.getSupportFragmentManager().findFragmentByTag("PayCancelDialog");
         offer.toReceive();
         TestServer.idleUntil(() -> vip.mBinding.yhqRecyclerView.getAdapter().getItemCount() == 1);
-        assertEquals("1490 元/月度会员", vip.mBinding.tvPay.getText().toString());
+        assertEquals("14.9 元/月度会员", vip.mBinding.tvPay.getText().toString());
 
         row(vip.mBinding.yhqRecyclerView, 0, 0).performClick();
-        assertEquals("1990 元/月度会员", vip.mBinding.tvPay.getText().toString());
+        assertEquals("19.9 元/月度会员", vip.mBinding.tvPay.getText().toString());
         vip.onBackPressed();
         TestServer.idleUntil(vip::isFinishing);
         assertTrue(vip.isFinishing());
@@ -99,7 +99,7 @@ public class VipActivityTest {
             return packs.getAdapter().getItemCount() == 2;
         });
         ((ViewGroup) row(packs, 0, 0)).getChildAt(0).performClick();
-        assertEquals("2980 元/月度会员+1万字", vip.mBinding.tvPay.getText().toString());
+        assertEquals("29.8 元/月度会员+1万字", vip.mBinding.tvPay.getText().toString());
     }
 
     /** J15: paying needs Alipay installed; the order goes out and the billing stand-in refuses: no VIP, the screen stays. */

@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -41,18 +42,19 @@ public class PayDialogTest {
         TestServer.loginDevice("pay-dialog-device");
     }
 
-    /** J32: type 0 lists the server's plans, type 1 its word packs; the first is preselected, a tap selects another. */
+    /** J32: type 0 lists the server's plans, type 1 its word packs, priced in 元 from fen; the first is preselected, a tap selects another. */
     @Test
     public void plansOrWordPacks() {
         PayDialog plans = show(0);
         assertEquals(3, plans.mBinding.recycleView.getAdapter().getItemCount());
-        assertEquals("1990 元/月度会员", plans.mBinding.tvPay.getText().toString());
+        assertEquals("19.9 元/月度会员", plans.mBinding.tvPay.getText().toString());
+        assertEquals("19.9", ((TextView) plans.mBinding.recycleView.findViewHolderForAdapterPosition(0).itemView.findViewById(com.jalvivan.libbasecoreui.R.id.tvPrice2)).getText().toString());
         plans.mBinding.recycleView.findViewHolderForAdapterPosition(1).itemView.findViewById(com.jalvivan.libbasecoreui.R.id.cl_root).performClick();
-        assertEquals("9900 元/年度会员", plans.mBinding.tvPay.getText().toString());
+        assertEquals("99 元/年度会员", plans.mBinding.tvPay.getText().toString());
 
         PayDialog packs = show(1);
         assertEquals(2, packs.mBinding.recycleView.getAdapter().getItemCount());
-        assertEquals("支付¥990,购买此加量包", packs.mBinding.tvPay.getText().toString());
+        assertEquals("支付¥9.9,购买此加量包", packs.mBinding.tvPay.getText().toString());
     }
 
     /** J33: paying needs the pay app; the order is placed and the billing stand-ins refuse (Alipay, then WeChat): each reports the cancel, no VIP, the sheet stays. A forever VIP can't rebuy. */
