@@ -144,6 +144,7 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
                 .init();
         // This exposes the activity to the layout binding.
         mBinding.setView(this);
+        mBinding.myActionBar.setRightText("购买协议");
         mBinding.myActionBar.setRightTextClick(new OnBaseClick<Integer>() {
             @Override
             public void onClick(Integer integer) {

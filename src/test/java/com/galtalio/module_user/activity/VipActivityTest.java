@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,10 +121,11 @@ public class VipActivityTest {
         assertFalse(vip.isFinishing());
     }
 
-    /** J17: the action bar's right link opens the purchase agreement; the benefits image unfolds and folds. */
+    /** J17: the action bar's right link, 购买协议, opens the purchase agreement; the benefits image unfolds and folds. */
     @Test
     public void agreementAndBenefits() {
         VipActivity vip = open();
+        assertEquals("购买协议", ((TextView) ((ViewGroup) vip.mBinding.myActionBar).getChildAt(2)).getText().toString());
         ((ViewGroup) vip.mBinding.myActionBar).getChildAt(2).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PrivacyWebActivity.class.getName(), page.getComponent().getClassName());
