@@ -272,6 +272,7 @@ public class StandInServer {
             case "addShareOrScan":
             case "reportToServer":
             case "reportCategory":
+            case "toFeedBack":
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
@@ -748,7 +749,7 @@ public class StandInServer {
         }
     }
 
-    /** 已收到的上报，每条为请求 JSON（只给测试用，不经 HTTP） */
+    /** 已收到的上报与意见反馈，每条为请求 JSON（只给测试用，不经 HTTP） */
     public synchronized List<String> reports() {
         return reports.stream().map(JsonObject::toString).collect(Collectors.toList());
     }

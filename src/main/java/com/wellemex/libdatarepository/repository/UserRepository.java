@@ -241,6 +241,8 @@ public class UserRepository {
 
     public Observable<Object> toReport(LifecycleOwner owner, Map<String, Object> map) { return post("toReport", map, Object.class); }
 
+    public Observable<Object> toFeedBack(LifecycleOwner owner, Map<String, Object> map) { return post("toFeedBack", map, Object.class); }
+
     public Observable<List<TabBean>> getTopicList(LifecycleOwner owner, Map<String, Object> map) { return post("getTopicList", map, new TypeToken<List<TabBean>>() {}.getType()); }
 
     public Observable<List<TabBean>> getSquareTable(LifecycleOwner owner) { return post("getSquareTable", null, new TypeToken<List<TabBean>>() {}.getType()); }

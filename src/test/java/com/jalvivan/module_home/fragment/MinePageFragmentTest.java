@@ -126,11 +126,22 @@ public class MinePageFragmentTest {
         assertEquals(VCodeLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J93: 意见反馈 opens the feedback screen. */
+    /** J93: 意见反馈 opens the feedback screen; an empty text is refused, a text reaches the server, then thanks and closes. */
     @Test
     public void feedbackEntry() {
         clickItem(fragment.mBinding.fwRecyclerView, 0);
-        assertEquals(FeedBackActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent intent = nextStarted();
+        assertEquals(FeedBackActivity.class.getName(), intent.getComponent().getClassName());
+
+        FeedBackActivity feedBack = Robolectric.buildActivity(FeedBackActivity.class, intent).setup().get();
+        feedBack.mBinding.btnUpload.performClick();
+        assertEquals("请输入反馈内容", Navigation.latestToast());
+        assertFalse(feedBack.isFinishing());
+        feedBack.mBinding.etInputContent.setText("希望多些节日文案");
+        feedBack.mBinding.btnUpload.performClick();
+        TestServer.idleUntil(feedBack::isFinishing);
+        assertEquals("感谢您的反馈", Navigation.latestToast());
+        assertTrue(TestServer.reports().toString(), TestServer.reports().stream().anyMatch(r -> r.contains("toFeedBack") && r.contains("希望多些节日文案")));
     }
 
     /** J94: event 1073 logs in again; 1017 reloads the unread badge (the welcome message). */
