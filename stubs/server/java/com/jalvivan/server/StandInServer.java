@@ -290,6 +290,7 @@ public class StandInServer {
             case "addShareOrScan":
             case "reportToServer":
             case "reportCategory":
+            case "toFeedBack":
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
@@ -786,7 +787,7 @@ public class StandInServer {
         }
     }
 
-    /** 已收到的上报，每条为请求 JSON（只给测试用，不经 HTTP） */
+    /** 已收到的上报与意见反馈，每条为请求 JSON（只给测试用，不经 HTTP） */
     public synchronized List<String> reports() {
         return reports.stream().map(JsonObject::toString).collect(Collectors.toList());
     }
