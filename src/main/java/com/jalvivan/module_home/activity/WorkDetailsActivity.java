@@ -413,22 +413,18 @@ public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, Acti
 
     @Override
     public void returnResData(List<ResExtBean> data) {
-        resExtBeans.addAll(data);
         //根据ID过滤掉重复的数据
         if (!StringUtils.isEmpty(id)) {
-            Iterator<ResExtBean> it = resExtBeans.iterator();
+            Iterator<ResExtBean> it = data.iterator();
             while (it.hasNext()) {
                 ResExtBean dd = it.next();
                 if (id.equals(dd.id)) {
-                    // Removing through the list while iterating is only allowed because of the
-                    // break right after it. Advancing the iterator again would throw
-                    // ConcurrentModificationException. Only the first item whose id matches is
-                    // dropped.
-                    resExtBeans.remove(dd);
+                    it.remove();
                     break;
                 }
             }
         }
+        resExtBeans.addAll(data);
         // The page number only advances after a result arrives, so the next load asks for the
         // following page.
         mPageNu++;

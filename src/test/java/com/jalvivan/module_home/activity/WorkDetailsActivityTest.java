@@ -56,6 +56,24 @@ public class WorkDetailsActivityTest {
         assertEquals(2, activity.mBinding.viewpager2.getAdapter().getItemCount());
     }
 
+    /** J57: a later calendar row opens as itself on page 0; the next page's load keeps it and loses no item. */
+    @Test
+    public void tappedRowStaysFirstPage() {
+        AdPepolePageFragment tab = AdTab.start();
+        TestServer.loginDevice("detail-test-device");
+        ItemAdCalendarBinding row = AdTab.item(tab.mBinding.dayRecycleView, 1);
+        row.container.performClick();
+        WorkDetailsActivity activity = started();
+        assertEquals("一年中最长的夜", ((ItemDetailType1Binding) page(activity, 0)).tvContent.getText().toString());
+
+        activity.mBinding.viewpager2.setCurrentItem(1, false);
+        TestServer.idleUntil(() -> false);
+        assertEquals(2, activity.mBinding.viewpager2.getAdapter().getItemCount());
+        assertEquals("冬至吃饺子，温暖过冬", ((ItemDetailType1Binding) page(activity, 1)).tvContent.getText().toString());
+        activity.mBinding.viewpager2.setCurrentItem(0, false);
+        assertEquals("一年中最长的夜", ((ItemDetailType1Binding) page(activity, 0)).tvContent.getText().toString());
+    }
+
     /** J58: like and collect change the counts on the server; copy puts the text on the clipboard; share opens the poster editor. */
     @Test
     public void likeCollectCopyShare() {
