@@ -147,39 +147,47 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
                     GeneralUtils.setTextTypeFont(binding1.tvName);
                     toShowNoteText(bean, binding1.tvCc, binding1.tvNote);
                     binding1.includeCopy.llCopy.setOnClickListener(view -> onCopy(bean));
+                    binding1.containerSc.setOnClickListener(view -> onCollection(position, bean));
                 } else if (viewType == ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE2) {
                     ItemFoundResViewType2Binding binding1 = (ItemFoundResViewType2Binding) binding;
                     GeneralUtils.setTextTypeFont(binding1.tvTitle, binding1.tvName);
                     toShowNoteText(bean, binding1.tvCc, binding1.tvNote);
                     binding1.includeCopy.llCopy.setOnClickListener(view -> onCopy(bean));
+                    binding1.containerSc.setOnClickListener(view -> onCollection(position, bean));
                 } else if (viewType == ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE3) {
                     ItemFoundResViewType3Binding binding1 = (ItemFoundResViewType3Binding) binding;
                     GeneralUtils.setTextTypeFont(binding1.tvTitle, binding1.tvName);
                     toShowNoteText(bean, binding1.tvCc, binding1.tvNote);
                     binding1.includeCopy.llCopy.setOnClickListener(view -> onCopy(bean));
+                    binding1.containerSc.setOnClickListener(view -> onCollection(position, bean));
                 } else if (viewType == ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE4) {
                     ItemFoundResViewType4Binding binding1 = (ItemFoundResViewType4Binding) binding;
                     GeneralUtils.setTextTypeFont(binding1.tvName);
                     binding1.includeCopy.llCopy.setOnClickListener(view -> onCopy(bean));
+                    binding1.containerSc.setOnClickListener(view -> onCollection(position, bean));
                 } else if (viewType == ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE5) {
                     ItemFoundResViewType5Binding binding1 = (ItemFoundResViewType5Binding) binding;
                     GeneralUtils.setTextTypeFont(binding1.tvName, binding1.tvStDesc);
                     toShowNoteText(bean, binding1.tvCc, binding1.tvNote);
                     binding1.includeCopy.llCopy.setOnClickListener(view -> onCopy(bean));
+                    binding1.containerSc.setOnClickListener(view -> onCollection(position, bean));
                 } else if (viewType == ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE6) {
                     ItemFoundResViewType6Binding binding1 = (ItemFoundResViewType6Binding) binding;
                     GeneralUtils.setTextTypeFont(binding1.tvContent);
                     toShowNoteText(bean, binding1.llcc, binding1.tvNote);
                     binding1.includeCopy.llCopy.setOnClickListener(view -> onCopy(bean));
+                    binding1.containerSc.setOnClickListener(view -> onCollection(position, bean));
                 } else if (viewType == ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE7) {
                     ItemFoundResViewType7Binding binding1 = (ItemFoundResViewType7Binding) binding;
                     GeneralUtils.setTextTypeFont(binding1.tvContent);
                     toShowNoteText(bean, binding1.llcc, binding1.tvNote);
                     binding1.includeCopy.llCopy.setOnClickListener(view -> onCopy(bean));
+                    binding1.containerSc.setOnClickListener(view -> onCollection(position, bean));
                 } else if (viewType == ResExtConstants.VIEW_TYPE.RES_ITEM_VIRE_TYPE8) {
                     ItemFoundResViewType8Binding binding1 = (ItemFoundResViewType8Binding) binding;
                     GeneralUtils.setTextTypeFont(binding1.tvName);
                     binding1.includeCopy.llCopy.setOnClickListener(view -> onCopy(bean));
+                    binding1.containerSc.setOnClickListener(view -> onCollection(position, bean));
                 } else if (viewType == ResExtConstants.VIEW_TYPE.RES_ITEM_VIRE_TYPE9) {
                     ItemFoundResViewType9Binding binding1 = (ItemFoundResViewType9Binding) binding;
                     GeneralUtils.setTextTypeFont(binding1.tvName);

@@ -132,6 +132,21 @@ public class FoundPageFragmentTest {
         assertEquals(String.valueOf(Integer.parseInt(likes) + 1), ((ItemFoundResViewType3Binding) row(list, 0)).tvDz.getText().toString());
     }
 
+    /** J103: a row's star collects it (its count shows one more), and it is then listed among the collections. */
+    @Test
+    public void starCollects() {
+        RecyclerView list = list(start("438", 0, ""));
+        ItemFoundResViewType3Binding first = row(list, 0);
+        String name = first.tvName.getText().toString();
+        first.containerSc.performClick();
+        TestServer.idleUntil(() -> "1".equals(((ItemFoundResViewType3Binding) row(list, 0)).tvSc.getText().toString()));
+        assertEquals(1, ((ItemFoundResViewType3Binding) row(list, 0)).getItemData().star);
+
+        RecyclerView collected = list(start(null, 1, ""));
+        assertEquals(1, count(collected));
+        assertEquals(name, ((ItemFoundResViewType3Binding) row(collected, 0)).tvName.getText().toString());
+    }
+
     /** J104: a poem opens HtmlTextActivity, other copy the details route. */
     @Test
     public void opensItems() {
