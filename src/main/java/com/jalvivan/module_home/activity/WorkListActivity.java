@@ -8,13 +8,19 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityWorkListBinding;
 import com.jalvivan.module_home.fragment.ArticleCompilationPageFragment;
 import com.jalvivan.module_home.fragment.ArticleMbListOneFragment;
 import com.jalvivan.module_home.fragment.FoundListReadModelFragment;
 import com.wellemex.libcore.base.BaseCommonActivity;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 列表页：标题取 TITLE_KEY；广告模板（5940）放模板列表，文案合辑（4851）放合辑列表，其它按分类（有 id 时用 id）放通用列表，右上角切换阅读模式
@@ -80,5 +86,26 @@ public class WorkListActivity extends BaseCommonActivity<ActivityWorkListBinding
         }
         boolean reading = getSupportFragmentManager().findFragmentById(R.id.frameLayout) == mReadFragment;
         getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, reading ? mListFragment : mReadFragment).commit();
+        toSetBg(!reading);
+    }
+
+    /**
+     * 阅读模式的背景：DETAIL_BG 所选的图（同 WorkDetailsActivity.toSetBg），列表模式不设
+     */
+    private void toSetBg(boolean reading) {
+        mBinding.frameLayout.setBackground(reading ? getDrawable(ResourceUtils.getMipmapIdByName(MmkvUtils.get("DETAIL_BG", "icon_detail_bg01"))) : null);
+    }
+
+    @Override
+    protected boolean isRegisterEvent() {
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void event(EventEntity event) {
+        if (event.getCode() == 1086) {
+            //阅读模式切换背景
+            toSetBg(true);
+        }
     }
 }

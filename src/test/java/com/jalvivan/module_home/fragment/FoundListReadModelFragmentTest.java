@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FoundListReadModelFragmentTest {
 
+    private WorkListActivity host;
     private FoundListReadModelFragment page;
     private ItemFoundReadType2Binding card;
 
@@ -41,7 +42,7 @@ public class FoundListReadModelFragmentTest {
         ARouter.openDebug();
         ARouter.getInstance().build("/home/route/WORK_LIST_ACTIVITY").withString("TYPE_KEY", "438").withString("TITLE_KEY", "早安").navigation();
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        WorkListActivity host = Robolectric.buildActivity(WorkListActivity.class, sent).setup().get();
+        host = Robolectric.buildActivity(WorkListActivity.class, sent).setup().get();
         host.mBinding.iv1.performClick();
         TestServer.idleUntil(() -> host.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FoundListReadModelFragment);
         page = (FoundListReadModelFragment) host.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -76,5 +77,18 @@ public class FoundListReadModelFragmentTest {
 
         card.tvShare.performClick();
         assertNavigatedTo("/home/route/SHAREMBACTIVITY");
+    }
+
+    /** J109: the reading page shows the saved background behind it, and the one chosen in its dialog once confirmed. */
+    @Test
+    public void chosenBackgroundShows() {
+        assertEquals(R.mipmap.icon_detail_bg01, shadowOf(host.mBinding.frameLayout.getBackground()).getCreatedFromResId());
+
+        card.tvBg.performClick();
+        TestServer.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("DialogChoiceDetailBg") != null);
+        DialogChoiceDetailBg dialog = (DialogChoiceDetailBg) page.getChildFragmentManager().findFragmentByTag("DialogChoiceDetailBg");
+        dialog.mBinding.llBg.getChildAt(1).performClick();
+        dialog.mBinding.tvSure.performClick();
+        assertEquals(R.mipmap.icon_detail_bg02, shadowOf(host.mBinding.frameLayout.getBackground()).getCreatedFromResId());
     }
 }
