@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -38,8 +39,11 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * 帖子列表：按 type 分最新（0）、最热（2）或话题；PAGE_TYPE 2 为某人的帖子，搜索时按 content 查找
+ * 帖子列表：按 type 分最新（0）、最热（2）或话题；PAGE_TYPE 2 为某人的帖子，搜索时按 content 查找，再次搜索（1012）时按新关键词重新加载
  */
 @Route(path = "/home/route/TAB_SQUARE_PAGE")
 @CreateViewModel(TabPageModel.class)
@@ -114,6 +118,20 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageModel, FragmentTabB
     @Override
     public void initData() {
 
+    }
+
+    @Override
+    protected boolean isRegisterEvent() {
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void event(EventEntity event) {
+        if (event.getCode() == 1012 && mContent != null) {
+            //搜索
+            mContent = (String) event.getData();
+            mBinding.recyclerViewLayout.refresh();
+        }
     }
 
     @Override
