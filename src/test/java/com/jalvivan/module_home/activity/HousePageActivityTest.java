@@ -98,6 +98,7 @@ public class HousePageActivityTest {
         TestServer.loginDevice("house-reader");
         HousePageActivity activity = open(author);
         assertEquals("用户" + author, activity.mBinding.tvTitle.getText().toString());
+        TestServer.idleUntil(() -> activity.mBinding.tvAction.length() > 0);
         assertEquals("+关注", activity.mBinding.tvAction.getText().toString());
 
         tap(activity.mBinding.tvAction);
