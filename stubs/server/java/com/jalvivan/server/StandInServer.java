@@ -71,7 +71,8 @@ public class StandInServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/", this::handle);
         server.createContext("/h5/", this::page);
-        // ---- issue 11 ----
+        server.createContext("/img/", this::image);
+        // ---- 上传与文件 ----
         server.createContext("/api/upload", this::upload);
         server.createContext("/files/", this::file);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -294,10 +295,10 @@ public class StandInServer {
                 req.addProperty("method", method);
                 reports.add(req);
                 return null;
-            // ---- issue 13 ----
+            // ---- 兴趣标签 ----
             case "getLableViewList":
                 return seed.get("labels");
-            // ---- issue 7 ----
+            // ---- 优惠券 ----
             case "getUserCouponList":
                 return userCoupons(user(uid));
             case "getUserCoupon":
@@ -305,7 +306,7 @@ public class StandInServer {
                         .noneMatch(mine -> str(mine, "informationId").equals(str(c, "informationId"))));
             case "receiveCoupon":
                 return receiveCoupon(user(uid), str(req, "informationId"));
-            // ---- issue 12 ----
+            // ---- 帖子与广场 ----
             // 帖子：type 0 最新 / 2 最热 / 其它为话题 id；userId 为某人的帖子，nameLike 搜索内容
             case "getSquareList":
                 return page(req, squareList(param, uid));
@@ -348,7 +349,7 @@ public class StandInServer {
             case "toCancelGz":
                 set(follows, uid(user(uid))).remove(str(req, "userId"));
                 return null;
-            // ---- issue 9 ----
+            // ---- 收藏、浏览历史与每日文章 ----
             case "getCollection":
                 return page(req, decorate(select(r -> set(stars, uid(user(uid))).contains(str(r, "id"))), uid));
             case "getLgHistory":
@@ -365,7 +366,7 @@ public class StandInServer {
                 List<JsonObject> daily = select(r -> entryOf(r, "4469") && str(r, "showTime").compareTo(today()) <= 0);
                 daily.sort(Comparator.comparing((JsonObject r) -> str(r, "showTime")).reversed());
                 return decorate(daily, uid);
-            // ---- issue 10 ----
+            // ---- 长文与 AI 写作 ----
             case "getResExtListLong":
                 return page(req, decorate(filter(param), uid));
             case "getGpt":
@@ -381,7 +382,7 @@ public class StandInServer {
                 gptCount.addProperty("points", Math.max(0, integer(asker, "wordNumber", 0) - integer(asker, "useNumber", 0)));
                 gptCount.addProperty("lv", Math.max(0, seed.get("gptDailyLimit").getAsInt() - askedToday(uid)));
                 return gptCount;
-            // ---- issue 11 ----
+            // ---- 工具页：上传、去水印、链接转文字、积分与任务 ----
             case "getVideoNoWater":
                 return noWater(str(req, "link"));
             case "getLinkList":
@@ -393,7 +394,7 @@ public class StandInServer {
                 return integral;
             case "getTaskList":
                 return taskList(user(uid));
-            // ---- issue 12b ----
+            // ---- 个人主页、发帖与活动 ----
             case "getUserInfomation":
                 return userInfo(userById(str(req, "userId")));
             case "toPublish":
@@ -736,7 +737,7 @@ public class StandInServer {
         return e == null || e.isJsonNull() || str(o, key).isEmpty() ? def : (int) Double.parseDouble(e.getAsString());
     }
 
-    // ---- issue 13 ----
+    // ---- 兴趣标签 ----
 
     /** 兴趣标签必须选择（isForce 0，不能跳过；只给测试用，不经 HTTP） */
     public synchronized void forceLabels() {
@@ -747,7 +748,7 @@ public class StandInServer {
         }
     }
 
-    // ---- issue 7 ----
+    // ---- 优惠券、网页与图片 ----
 
     /** 用户已领取的优惠券（status 0 可用），存在用户对象的 coupons 中 */
     private List<JsonObject> userCoupons(JsonObject u) {
@@ -787,12 +788,25 @@ public class StandInServer {
         }
     }
 
+    /** 种子指向的图片 /img/<name>：都答同一张纯色占位图 placeholder.png */
+    private void image(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        try (InputStream in = StandInServer.class.getResourceAsStream("/placeholder.png")) {
+            bytes = in.readAllBytes();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     /** 已收到的上报与意见反馈，每条为请求 JSON（只给测试用，不经 HTTP） */
     public synchronized List<String> reports() {
         return reports.stream().map(JsonObject::toString).collect(Collectors.toList());
     }
 
-    // ---- issue 12 ----
+    // ---- 帖子与广场 ----
 
     private JsonObject postsSeed;
     private final List<JsonObject> posts = new ArrayList<>();
@@ -964,7 +978,7 @@ public class StandInServer {
         });
         return list;
     }
-    // ---- issue 9 ----
+    // ---- 收藏、浏览历史与每日文章 ----
 
     /** 浏览历史：每个用户看过的内容详情，最近的在前，不重复 */
     private final Map<String, List<String>> history = new HashMap<>();
@@ -976,7 +990,7 @@ public class StandInServer {
             seen.add(0, resId);
         }
     }
-    // ---- issue 10 ----
+    // ---- 长文与 AI 写作 ----
 
     /**
      * AI 回答：从问题（或 termName / termDetail / txt）与目录中含问题两字词的内容拼出，按字数扣量。
@@ -1037,7 +1051,7 @@ public class StandInServer {
         return (int) gptAsked.getOrDefault(id, List.of()).stream().filter(a -> today().equals(str(a, "createTime"))).count();
     }
 
-    // ---- issue 11 ----
+    // ---- 工具页：上传、去水印、链接转文字、积分与任务 ----
 
     /** 上传的与解析出的文件：/files/ 下的路径到内容 */
     private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
@@ -1211,7 +1225,7 @@ public class StandInServer {
         }
         return list;
     }
-    // ---- issue 12b ----
+    // ---- 个人主页、发帖与活动 ----
 
     /** 发帖（p 为空）或编辑自己的帖子；tags 为话题 id 用 | 连接 */
     private JsonObject publish(JsonObject u, JsonObject p, JsonObject req) {
