@@ -138,12 +138,7 @@ public class StandInServer {
             envelope.addProperty("code", 500);
             envelope.addProperty("msg", "服务器错误: " + e);
         }
-        byte[] bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private Object answer(String method, JsonObject req, String uid) {
@@ -780,12 +775,7 @@ public class StandInServer {
                 + "<button onclick='Android.share(JSON.stringify({id:\"" + name + "\",fnName:\"share\"}))'>分享</button>"
                 + "<button onclick='Android.returnApp()'>返回</button>"
                 + "<script>function appCallback(r){document.title=JSON.stringify(r);}</script></body></html>";
-        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     /** 种子指向的图片 /img/<name>：都答同一张纯色占位图 placeholder.png */
@@ -794,7 +784,12 @@ public class StandInServer {
         try (InputStream in = StandInServer.class.getResourceAsStream("/placeholder.png")) {
             bytes = in.readAllBytes();
         }
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        send(exchange, "image/png", bytes);
+    }
+
+    /** 以 200 答出 bytes */
+    private static void send(HttpExchange exchange, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -1082,12 +1077,7 @@ public class StandInServer {
             envelope.addProperty("msg", "success");
             envelope.add("data", "uploadVideoShangHai".equals(method) ? gson.toJsonTree(elements(texts(file))) : photo);
         }
-        byte[] bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** GET /files/...：上传的或解析出的文件 */

@@ -8,20 +8,18 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ItemDetailType3Binding;
 import com.jalvivan.module_home.databinding.ItemInspirationFestivalBinding;
 import com.jalvivan.module_home.fragment.HeadIconFragment;
+import com.jalvivan.module_home.fragment.HomeTabTestSupport;
 import com.jalvivan.module_home.fragment.MineTab;
 import com.jalvivan.testsupport.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +30,7 @@ public class FestivalActivityTest {
     public void greetingsListAndOpen() {
         TestServer.start();
         TestServer.loginDevice("festival-user");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment home = (Fragment) ARouter.getInstance().build("/home/route/HOME_PAGE").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        Fragment home = HomeTabTestSupport.startTab("/home/route/HOME_PAGE");
         HeadIconFragment grid = (HeadIconFragment) home.getChildFragmentManager().findFragmentById(R.id.fragment_gjq);
         TestServer.idleUntil(() -> grid.mBinding.recyclerView.getChildCount() == 5);
 

@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 
 /** Starts a tab of MainActivity the way the app does (ARouter path, fragment in a host activity) and checks where actions go. */
-class HomeTabTestSupport {
+public class HomeTabTestSupport {
 
-    static Fragment startTab(String path) {
+    public static Fragment startTab(String path) {
         // Lost routes show ARouter's "no route matched" toast, so a navigation attempt to an unregistered path is visible.
         ARouter.openDebug();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
