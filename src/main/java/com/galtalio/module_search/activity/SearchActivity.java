@@ -45,6 +45,9 @@ public class SearchActivity extends BaseCommonActivity<ActivitySearchBinding> {
             return;
         }
         KeyboardUtils.hideSoftInput(this);
+        if (mResultFragment == null && getSupportFragmentManager().findFragmentById(R.id.container) instanceof SearchResultListFragment) {
+            mResultFragment = (SearchResultListFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        }
         if (mResultFragment == null) {
             mResultFragment = new SearchResultListFragment();
             mResultFragment.setKeyWords(keyWords);
