@@ -55,6 +55,7 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
     public static final String KEY_APPLY_PRIVACY = "login_apply_privacy";
     boolean isCheck = false;
     boolean isWxLogin = false;
+    private Disposable countDownDisposable;
 
     @Override
     public int getLayoutId() {
@@ -142,6 +143,7 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         super.onSubscribe(disposable);
+                        countDownDisposable = disposable;
                         mBinding.tvVerifyCode.setEnabled(false);
                     }
                     @Override
@@ -156,6 +158,14 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
                         mBinding.tvVerifyCode.setText("获取验证码");
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null && !countDownDisposable.isDisposed()) {
+            countDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
