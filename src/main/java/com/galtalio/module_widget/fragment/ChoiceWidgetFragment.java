@@ -57,7 +57,7 @@ public class ChoiceWidgetFragment extends BaseMVVMFragment<ChioceWidgetViewModel
         fragmentList.add(fragment_2);
 
         // Pages go into the child fragment manager, so they belong to this fragment.
-        ViewPager2Adapter adapter = new ViewPager2Adapter(getChildFragmentManager(), mActivity.getLifecycle(), fragmentList);
+        ViewPager2Adapter adapter = new ViewPager2Adapter(getChildFragmentManager(), getLifecycle(), fragmentList);
         mBinding.viewpager.setAdapter(adapter);
         // Links the pager and the tab layout so that swiping and tab taps stay in step. Null means
         // no title list is passed.
