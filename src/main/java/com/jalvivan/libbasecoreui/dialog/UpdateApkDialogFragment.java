@@ -10,6 +10,7 @@ import com.wellemex.libdialogfragment.BaseDialogFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import io.reactivex.Observable;
@@ -74,7 +75,7 @@ public class UpdateApkDialogFragment extends BaseDialogFragment<DialogFragmentUp
 
     private static String download(String url, File file) throws Exception {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
-             InputStream in = response.body().byteStream();
+             InputStream in = checked(response).body().byteStream();
              FileOutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
@@ -83,6 +84,13 @@ public class UpdateApkDialogFragment extends BaseDialogFragment<DialogFragmentUp
             }
         }
         return file.getAbsolutePath();
+    }
+
+    private static Response checked(Response response) throws IOException {
+        if (!response.isSuccessful()) {
+            throw new IOException("HTTP " + response.code());
+        }
+        return response;
     }
 
     public void setOnUpdateApkListener(OnUpdateApkListener onUpdateApkListener) {
