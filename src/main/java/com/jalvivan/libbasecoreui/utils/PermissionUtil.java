@@ -97,6 +97,9 @@ public class PermissionUtil {
             insertValues.put(MediaStore.Video.Media.DATA, videoFile.getAbsolutePath());
             ContentResolver resolver = context.getContentResolver();
             Uri external = MediaStore.Video.Media.getContentUri("external_primary");
+            // DATE_TAKEN is in milliseconds, unlike DATE_ADDED.
+            insertValues.put(MediaStore.Video.Media.DATE_TAKEN, System.currentTimeMillis());
+            insertValues.put(MediaStore.Video.Media.IS_PENDING, 1);
             uri = resolver.insert(external, insertValues);
         } else {
             insertValues.put(MediaStore.Video.Media.TITLE, videoFile.getName());
@@ -106,17 +109,13 @@ public class PermissionUtil {
             insertValues.put(MediaStore.Video.Media.DATA, videoFile.getAbsolutePath());
             uri = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, insertValues);
         }
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            // DATE_TAKEN is in milliseconds, unlike DATE_ADDED.
-            insertValues.put(MediaStore.Video.Media.DATE_TAKEN, System.currentTimeMillis());
-            insertValues.put(MediaStore.Video.Media.IS_PENDING, 1);
+        if (uri == null) {
+            return;
         }
 
-        try {
-            ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "w");
-            FileOutputStream fos = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
-            FileInputStream fis = new FileInputStream(videoFile);
+        try (ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "w");
+             FileOutputStream fos = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
+             FileInputStream fis = new FileInputStream(videoFile)) {
             // The copy runs in 8 KiB chunks. read returns -1 at end of file, which ends the loop,
             // so an empty file writes nothing.
             byte[] buf = new byte[8192];
@@ -126,11 +125,10 @@ public class PermissionUtil {
                 if (!(length > 0)) break;
                 fos.write(buf, 0, length);
             }
-            fos.close();
-            fis.close();
-            parcelFileDescriptor.close();
         } catch (Exception e) {
             e.printStackTrace();
+            context.getContentResolver().delete(uri, null, null);
+            return;
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
