@@ -122,9 +122,9 @@ public class AdCalendarActivity extends BaseMVVMActivity<AdCalendarModel, Actvit
     private void initTextView(ResExtBean bean) {
         TextView tv = new TextView(this);
         tv.setText(bean.name);
-        tv.setHeight(SizeUtils.px2dp(22));
+        tv.setHeight(SizeUtils.dp2px(22));
         tv.setGravity(Gravity.CENTER);
-        WidgetManage.INSTANCE.setMargins(SizeUtils.px2dp(50), 0, SizeUtils.px2dp(50), 0, tv);
+        WidgetManage.INSTANCE.setMargins(SizeUtils.dp2px(50), 0, SizeUtils.dp2px(50), 0, tv);
         mBinding.tablayout.addView(tv);
     }
 
