@@ -73,11 +73,13 @@ public class ArticleCollectionActivity extends BaseMVVMActivity<ArticleCollectio
      * @描述  初始化列表数据
      */
     private void  initRecycleLayout(){
+        // A recreated page keeps the list that the fragment manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) return;
 
         //加载fragment
         Fragment fragment = (Fragment) ARouter.getInstance()
                 .build("/home/route/FOUND_PAGE")
-                .withString("type",resExtBean.type)
+                .withString("type",resExtBean!=null?resExtBean.type:null)
                 .navigation();
 
         // The found-page fragment is filtered by resExtBean.type. The commit is asynchronous, so
