@@ -105,13 +105,15 @@ public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPag
             @Override
             public void decorator(ItemToGenerateCopywritingBinding dataBinding, int viewType, int position, ResExtBean data) {
                 // Display priority is name, then stDesc, then content as HTML. When all three are
-                // empty, the text is not set.
+                // empty, the text is cleared.
                 if (!StringUtils.isEmpty(data.name)) {
                     dataBinding.tvContent.setText(data.name);
                 } else if (!StringUtils.isEmpty(data.stDesc)) {
                     dataBinding.tvContent.setText(data.stDesc);
                 } else if (!StringUtils.isEmpty(data.content)) {
                     dataBinding.tvContent.setText(Html.fromHtml(data.content));
+                } else {
+                    dataBinding.tvContent.setText("");
                 }
                 dataBinding.tvCopy.setOnClickListener(new View.OnClickListener() {
                     @Override
