@@ -145,6 +145,8 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
      * 初始化帖子列表
      */
     private void initTabLayout() {
+        // A recreated page keeps the list that the fragment manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) return;
         String title = isAnotherPage ? "他的帖子" : "我的帖子";
         TabPageFragment tabPageFragment = new TabPageFragment();
         Bundle bundle = new Bundle();
@@ -213,9 +215,10 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
         EventBus.getDefault().post(new EventEntity(1043));
         // The toggle in toEditOrGz reads isFollow, so the cached bean must be flipped here as well
         // as the label.
-        if (mComCernBean != null) {
-            mComCernBean.isFollow = 1;
+        if (mComCernBean == null) {
+            mComCernBean = new ConCernBean();
         }
+        mComCernBean.isFollow = 1;
         mBinding.tvAction.setText("取消关注");
         mBinding.tvAction.setBackgroundColor(getResources().getColor(R.color.c9c9c9));
     }
@@ -319,9 +322,14 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
                 //取消关注
                 mViewModel.toCancelGz(userId);
             } else {
+                UserInfoBean loginUser = UserInfoUtils.getInstance().getUserInfo();
+                if (loginUser == null) {
+                    ARouter.getInstance().build("/usermodule/route/ONE_KEY_LOGIN").navigation();
+                    return;
+                }
                 Map<String, Object> mMap = new HashMap<>();
                 mMap.put("followUserId", userId);
-                mMap.put("userId", UserInfoUtils.getInstance().getUserInfo().id);
+                mMap.put("userId", loginUser.id);
                 mViewModel.toAddConCern(mMap);
             }
         } else {

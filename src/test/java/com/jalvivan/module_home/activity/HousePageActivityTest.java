@@ -110,6 +110,19 @@ public class HousePageActivityTest {
         assertEquals(0, fans(author));
     }
 
+    /** A logged-out reader's +关注 on another user's page opens the login page. */
+    @Test
+    public void loggedOutFollowAsksLogin() {
+        TestServer.loginDevice("house-author");
+        String author = UserInfoUtils.getInstance().getUserInfo().id;
+        UserInfoUtils.getInstance().saveUserInfoToLocal(null);
+        UserInfoUtils.getInstance().setUserInfo(null);
+        UserInfoUtils.getInstance().setToken("");
+        HousePageActivity activity = open(author);
+        tap(activity.mBinding.tvAction);
+        Navigation.assertNavigatedTo("/usermodule/route/ONE_KEY_LOGIN");
+    }
+
     private int fans(String userId) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", userId);
