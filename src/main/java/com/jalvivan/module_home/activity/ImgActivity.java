@@ -179,18 +179,23 @@ public class ImgActivity extends BaseCommonActivity<ActivityImgBinding> {
                 file.createNewFile();
             }
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            // Quality 90 on the 0–100 JPEG scale.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
-            bos.flush();
-            bos.close();
+            try {
+                // Quality 90 on the 0–100 JPEG scale.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             ToastUtils.showShort("图片已保存在相册");
             //发送广播更新图库
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-            // The page closes only after a successful write; on IOException there is no toast and
-            // the page stays open.
+            // The page closes only after a successful write; on IOException a failure toast is
+            // shown, the incomplete file is removed and the page stays open.
             finish();
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            ToastUtils.showShort("图片保存失败");
         }
     }
 
