@@ -243,13 +243,16 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
                         // ["a", "b"].
                         String[] split = imageUrl.split("\\|");
                         for (String s : split) {
-                            photoList.add(s);
+                            photoList.add(currentPosition, s);
+                            currentPosition++;
                             pathList.add(s);
                         }
                     } else {
-                        photoList.add(imageUrl);
+                        photoList.add(currentPosition, imageUrl);
+                        currentPosition++;
                         pathList.add(imageUrl);
                     }
+                    mSingleTypeBindingChoice.refresh(photoList);
                 } else {
                     toShowVideo(publishDraftEntity.getImageUrl());
                 }
@@ -288,7 +291,7 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
     }
 
     /**
-     * Number of pictures picked in this session. It is also the index where the next one is
+     * Number of pictures shown in the grid. It is also the index where the next one is
      * inserted, just before the add tile.
      */
     private int currentPosition;
@@ -310,14 +313,14 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
                     itemBinding.ivDelet.setVisibility(View.VISIBLE);
                 }
                 // An empty string marks the add tile. Any other value is loaded as a local file
-                // path.
+                // path or a remote URL.
                 if (StringUtils.isEmpty(data)) {
                     itemBinding.ivpic.setVisibility(View.GONE);
                     itemBinding.clAdd.setVisibility(View.VISIBLE);
                 } else {
                     itemBinding.ivpic.setVisibility(View.VISIBLE);
                     itemBinding.clAdd.setVisibility(View.GONE);
-                    Glide.with(PublishActivity.this).load(new File(data))
+                    Glide.with(PublishActivity.this).load(data)
                             .apply(new RequestOptions().error(com.jalvivan.libbasecoreui.R.mipmap.ic_image_error)
                                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                     .placeholder(com.jalvivan.libbasecoreui.R.mipmap.ic_image_error)
@@ -563,6 +566,14 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
     public void toSaveDraftOrPublish(SquareListBean v, boolean toPublish) {
         // The button was disabled in publishOrDraft, so it is re-enabled on every success path.
         toEnableView(mBinding.tvPublish, true);
+        //删除草稿箱数据
+        if (type == 1) {
+            if (publishDraftEntity != null) {
+                PublishDraftDbManager.getInstance().deleteDiaryEntity(publishDraftEntity);
+                if (type == 1)
+                    EventBus.getDefault().post(new EventEntity(1027));
+            }
+        }
         if (isFromCreation) {
             // isCreationPublish is set only by the 1053 event. Without it, a creation is a save
             // that opens the success page with the content and the returned id.
@@ -712,8 +723,13 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
                 ToastUtils.showShort("请填写金币数！");
                 return;
             }
-            if (Integer.parseInt(coinsSum) <= 0) {
-                ToastUtils.showShort("金币数要大于0哦！");
+            try {
+                if (Integer.parseInt(coinsSum) <= 0) {
+                    ToastUtils.showShort("金币数要大于0哦！");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请填写金币数！");
                 return;
             }
             // A paid post needs at least 100 characters of trimmed content.
@@ -795,14 +811,6 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
                     mViewModel.toResetPublish(stringObjectMap, id);
                 } else {
                     mViewModel.toPublish(stringObjectMap, toPublish);
-                }
-            }
-            //删除草稿箱数据
-            if (type == 1) {
-                if (publishDraftEntity != null) {
-                    PublishDraftDbManager.getInstance().deleteDiaryEntity(publishDraftEntity);
-                    if (type == 1)
-                        EventBus.getDefault().post(new EventEntity(1027));
                 }
             }
         } else {

@@ -183,6 +183,9 @@ public class PublishActivityTest {
         assertEquals(View.VISIBLE, activity.mBinding.rlFfwa.getVisibility());
         activity.mBinding.toggleButtonLingsheng.setChecked(true);
         activity.mBinding.etContent.setText("短文");
+        activity.mBinding.etCoins.setText("99999999999");
+        tap(activity.mBinding.tvPublish);
+        assertEquals("请填写金币数！", Navigation.latestToast());
         activity.mBinding.etCoins.setText("5");
         tap(activity.mBinding.tvPublish);
         TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
@@ -242,6 +245,25 @@ public class PublishActivityTest {
         tap(again.mBinding.llKeyword.getChildAt(0));
         TestServer.idleUntil(again::isFinishing);
         assertEquals(before + 1, drafts().size());
+    }
+
+    /** A draft's pictures come before the add tile; a refused publish from the draft box keeps the draft. */
+    @Test
+    public void refusedPublishFromDraftKeepsDraft() {
+        PublishDraftEntity draft = new PublishDraftEntity();
+        draft.setContent("草稿里的图");
+        draft.setImageUrl("http://127.0.0.1:18089/img/a.png|http://127.0.0.1:18089/img/b.png");
+        boolean[] saved = {false};
+        PublishDraftDbManager.getInstance().saveDiaryEntity(draft).subscribe(ok -> saved[0] = ok);
+        TestServer.idleUntil(() -> saved[0]);
+        int before = drafts().size();
+        PublishActivity activity = open(p -> p.withSerializable("draft", draft).withInt("type", 1));
+        assertEquals(java.util.Arrays.asList("http://127.0.0.1:18089/img/a.png", "http://127.0.0.1:18089/img/b.png", ""), activity.photoList);
+
+        UserInfoUtils.getInstance().setToken("");
+        tap(activity.mBinding.tvPublish);
+        TestServer.idleUntil(() -> activity.mBinding.tvPublish.isEnabled() && ShadowToast.getLatestToast() != null);
+        assertEquals(before, drafts().size());
     }
 
     private static List<PublishDraftEntity> drafts() {
