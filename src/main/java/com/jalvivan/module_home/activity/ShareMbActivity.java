@@ -351,7 +351,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                             if (mViewBinding instanceof LayoutTypeMb6Binding || mViewBinding instanceof LayoutTypeMb7Binding) {
                                 Glide.with(ShareMbActivity.this).load(new File(flie)).apply(RequestOptions.bitmapTransform(new CircleCrop())).thumbnail(0.55f).into
                                         (iv3);
-                            } else {
+                            } else if (iv3 != null) {
                                 Glide.with(ShareMbActivity.this).load(new File(flie)).thumbnail(0.55f).into
                                         (iv3);
                             }
@@ -369,6 +369,9 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                         Photo mResult = resultPhotos.get(0);
                         String filePath = mResult.path;
                         if (!StringUtils.isEmpty(filePath)) {
+                            for (BackGroundBean bean : mBackGroundBeans) {
+                                bean.isSel = false;
+                            }
                             BackGroundBean bean1 = new BackGroundBean();
                             bean1.isSel = true;
                             bean1.type = 2;
@@ -381,7 +384,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                                 if (mViewBinding instanceof LayoutTypeMb6Binding || mViewBinding instanceof LayoutTypeMb7Binding) {
                                     Glide.with(ShareMbActivity.this).load(new File(filePath)).apply(RequestOptions.bitmapTransform(new CircleCrop())).thumbnail(0.55f).into
                                             (iv3);
-                                } else {
+                                } else if (iv3 != null) {
                                     Glide.with(ShareMbActivity.this).load(new File(filePath)).thumbnail(0.55f).into
                                             (iv3);
                                 }
@@ -543,7 +546,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                                 // template 6's vertical view.
                                 if (!(mViewBinding instanceof LayoutTypeMb6Binding)) {
                                     View view = binding.getRoot().findViewById(R.id.tv1);
-                                    if (view instanceof EditText) {
+                                    if (view instanceof EditText && view != editText) {
                                         EditText edittext = (EditText) view;
                                         edittext.setText(value);
                                     }
@@ -638,18 +641,23 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
             }
             FileOutputStream fos = new FileOutputStream(file);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
-            bos.flush();
-            bos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             ToastUtils.showShort("图片已保存在相册");
             //通知系统相册刷新
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                     Uri.fromFile(file)));
-            // The editor closes only after a successful save. On IOException the trace is logged
-            // and the screen stays open.
+            // The editor closes only after a successful save. On IOException a failure toast is
+            // shown, the incomplete file is removed and the screen stays open.
             finish();
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            ToastUtils.showShort("图片保存失败");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,6 +101,7 @@ public class ShareMbActivityTest {
         assertEquals(6, last + 1);
         assertEquals(photo.getPath(), bgData(activity, last).urlImage);
         assertTrue(bgData(activity, last).isSel);
+        assertFalse(bgData(activity, 2).isSel);
     }
 
     /** J55: without free uses the watermark stays and the VIP route is asked for; with one it is removed. */
