@@ -397,11 +397,11 @@ public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, Acti
             id = bean.id;
             if (!StringUtils.isEmpty(bean.type)) {
                 if ("3183".equals(bean.type)) {
-                } else if (bean.orderNo == 1 || bean.orderNo == 6 || data.orderNo == 3) {
+                } else if (bean.orderNo == 1 || bean.orderNo == 6 || bean.orderNo == 3) {
                     mBinding.tvTitle.setVisibility(View.VISIBLE);
                     mBinding.tvTitle.setText(bean.categoryName);
                 }
-            } else if (bean.orderNo == 1 || bean.orderNo == 6 || data.orderNo == 3) {
+            } else if (bean.orderNo == 1 || bean.orderNo == 6 || bean.orderNo == 3) {
                 mBinding.tvTitle.setVisibility(View.VISIBLE);
                 mBinding.tvTitle.setText(bean.categoryName);
             }
