@@ -105,7 +105,7 @@ public class WorkListActivity extends BaseCommonActivity<ActivityWorkListBinding
     public void event(EventEntity event) {
         if (event.getCode() == 1086) {
             //阅读模式切换背景
-            toSetBg(true);
+            toSetBg(mReadFragment != null && getSupportFragmentManager().findFragmentById(R.id.frameLayout) == mReadFragment);
         }
     }
 }
