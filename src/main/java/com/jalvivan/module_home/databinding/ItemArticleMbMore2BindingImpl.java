@@ -58,6 +58,7 @@ public class ItemArticleMbMore2BindingImpl extends ItemArticleMbMore2Binding {
                 // position setters add none.
                 mDirtyFlags = 0x8L;
         }
+        includeCopy.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +68,9 @@ public class ItemArticleMbMore2BindingImpl extends ItemArticleMbMore2Binding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeCopy.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
