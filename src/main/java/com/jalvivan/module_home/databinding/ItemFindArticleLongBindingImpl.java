@@ -140,9 +140,9 @@ public class ItemFindArticleLongBindingImpl extends ItemFindArticleLongBinding i
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
         java.lang.Integer itemPosition = mItemPosition;
         // batch finished
-        if ((dirtyFlags & 0xaL) != 0 && itemData != null) {
+        if ((dirtyFlags & 0xaL) != 0) {
             // itemData.name
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemData.name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemData != null ? itemData.name : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
