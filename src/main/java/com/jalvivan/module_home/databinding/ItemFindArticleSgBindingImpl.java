@@ -140,13 +140,13 @@ public class ItemFindArticleSgBindingImpl extends ItemFindArticleSgBinding imple
         com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
         java.lang.Integer itemPosition = mItemPosition;
         // batch finished
-        if ((dirtyFlags & 0xaL) != 0 && itemData != null) {
+        if ((dirtyFlags & 0xaL) != 0) {
             // itemData.name
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemData.name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemData != null ? itemData.name : null);
         }
-        if ((dirtyFlags & 0xaL) != 0 && itemData != null) {
+        if ((dirtyFlags & 0xaL) != 0) {
             // itemData.content
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemData.content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemData != null ? itemData.content : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
