@@ -300,9 +300,8 @@ public class ItemFoundResViewType3BindingImpl extends ItemFoundResViewType3Bindi
                 boolean presenterJavaLangObjectNull = (presenter) != (null);
                 // With no presenter set, clicks do nothing.
                 if (presenterJavaLangObjectNull) {
-                    // itemPosition is unboxed here, so it must be set before the row is clicked
-                    // while a presenter is set.
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    // itemPosition is unboxed safely here, so an unset position is passed as 0.
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
