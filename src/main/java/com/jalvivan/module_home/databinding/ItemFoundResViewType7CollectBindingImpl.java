@@ -206,7 +206,7 @@ public class ItemFoundResViewType7CollectBindingImpl extends ItemFoundResViewTyp
 
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 }
