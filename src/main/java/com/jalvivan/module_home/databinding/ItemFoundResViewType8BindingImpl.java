@@ -304,7 +304,7 @@ public class ItemFoundResViewType8BindingImpl extends ItemFoundResViewType8Bindi
 
 
 
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
