@@ -126,6 +126,7 @@ public class DialogReward extends BaseDialogFragment<DialogRewardBinding> {
                         singleTypeBindingAdapter.refresh();
                     }
                 } else {
+                    mCoins = 0;
                     for (CoinsListBean item : coinsListBeans) {
                         item.isSel = false;
                     }

@@ -101,6 +101,11 @@ public class SquareDetailActivityTest {
         idle();
         assertEquals("请先选择打赏的元宝", Navigation.latestToast());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("reward"));
+        reward.mBinding.recyclerView.getChildAt(1).performClick();
+        reward.mBinding.etMoney.setText("");
+        reward.getView().findViewById(R.id.tv_reward).performClick();
+        idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("reward"));
 
         reward.mBinding.recyclerView.getChildAt(1).performClick();
         assertEquals("3", reward.mBinding.etMoney.getText().toString());
