@@ -81,7 +81,7 @@ public class AdArticleFragment extends BaseMVVMFragment<AdArticleModel, Fragment
         if (status!=2){
             if (!data.isEmpty()) {
                 if (data.size() > 4) {
-                    mRestTableBean.addAll(data.subList(0, 3));
+                    mRestTableBean.addAll(data.subList(0, 4));
                 } else {
                     mRestTableBean.addAll(data);
                 }
