@@ -138,6 +138,8 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
             if (user != null) {
                 map.put("createId", user.id);
                 mViewModel.searchSevenSign(map, mSignModel);
+            } else {
+                mBinding.iconQd.setEnabled(true);
             }
         }
 
@@ -303,20 +305,24 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
         });
         mBinding.recycleViewMb.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.recycleViewMb.setAdapter(mArticleMbAdapter);
-        // These child fragments are added each time initView runs, into container_ggwa and
-        // container_ppwa.
-        AdArticleFragment adArticleFragment = new AdArticleFragment();
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.container_ggwa, adArticleFragment)
-                .commit();
-        BrandExampleFragment gongJuFragment = new BrandExampleFragment();
-        Bundle args = new Bundle();
-        // The "id" argument is 1 and is read by BrandExampleFragment.
-        args.putInt("id", 1);
-        gongJuFragment.setArguments(args);
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.container_ppwa, gongJuFragment)
-                .commit();
+        // These child fragments are added into container_ggwa and container_ppwa when those
+        // containers hold no fragment yet.
+        if (getChildFragmentManager().findFragmentById(R.id.container_ggwa) == null) {
+            AdArticleFragment adArticleFragment = new AdArticleFragment();
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.container_ggwa, adArticleFragment)
+                    .commit();
+        }
+        if (getChildFragmentManager().findFragmentById(R.id.container_ppwa) == null) {
+            BrandExampleFragment gongJuFragment = new BrandExampleFragment();
+            Bundle args = new Bundle();
+            // The "id" argument is 1 and is read by BrandExampleFragment.
+            args.putInt("id", 1);
+            gongJuFragment.setArguments(args);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.container_ppwa, gongJuFragment)
+                    .commit();
+        }
 
         initRecycleViewLayout();
     }
