@@ -173,8 +173,8 @@ public class AudioExchangeFragment extends BaseMVVMFragment<AudioExchangeModel, 
 
             // The duration metadata is in milliseconds. If reading it fails, only the time label
             // is skipped and the upload still runs.
+            MediaMetadataRetriever retr = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever retr = new MediaMetadataRetriever();
                 retr.setDataSource(path);
                 // 获取时长的值
                 String lengthOfAudio = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -184,6 +184,12 @@ public class AudioExchangeFragment extends BaseMVVMFragment<AudioExchangeModel, 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    retr.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             mViewModel.uploadVideoOrAudio(0, path);
 
