@@ -124,9 +124,9 @@ public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDy
     private void initTextView(String s) {
         TextView textView = new TextView(mActivity);
         textView.setText(s);
-        textView.setHeight(SizeUtils.px2dp(22));
+        textView.setHeight(SizeUtils.dp2px(22));
         textView.setGravity(Gravity.CENTER);
-        WidgetManage.INSTANCE.setMargins(SizeUtils.px2dp(80), 0, SizeUtils.px2dp(80), 0, textView);
+        WidgetManage.INSTANCE.setMargins(SizeUtils.dp2px(80), 0, SizeUtils.dp2px(80), 0, textView);
         mBinding.tablayout.addView(textView);
     }
 
@@ -187,9 +187,9 @@ public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDy
         if (data != null) {
             if (data.totalCount > 0) {
                 mBinding.tvNum.setVisibility(View.VISIBLE);
-                // 99 and above show "99+", so 99 itself shows "99+"; 5 shows "5". Zero or a
+                // Above 99 shows "99+", so 99 itself shows "99"; 5 shows "5". Zero or a
                 // negative count hides the badge.
-                if (data.totalCount >= 99) {
+                if (data.totalCount > 99) {
                     mBinding.tvNum.setText("99+");
                 } else {
                     mBinding.tvNum.setText("" + data.totalCount);
