@@ -105,8 +105,8 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
     private SingleTypeBindingAdapter mFestivalAdapter;
     /**
      * Set to true when the sign guide starts the seven-day query on its own. While it is true, a
-     * non-LXQD answer does not fall through to the ordinary daily sign. It is cleared only on the
-     * LXQD path.
+     * non-LXQD answer does not fall through to the ordinary daily sign. It is cleared when a
+     * non-null answer arrives, on either path.
      */
     private boolean isFromLables = false;
     /**
@@ -121,6 +121,7 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
     ResExtBean bean;
     int position;
     private Disposable disposable;
+    private Disposable guideDisposable;
 
     @Override
     public int getLayoutId() {
@@ -270,6 +271,7 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
     }
 
     private void initViewPage2() {
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_gjq) != null) return;
         HeadIconFragment headIconFragment = new HeadIconFragment();
         getChildFragmentManager().beginTransaction().add(R.id.fragment_gjq, headIconFragment)
                 .commit();
@@ -1039,10 +1041,14 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the label countdown from toShowLable is tracked and disposed here.
+        // The label countdown from toShowLable and the sign guide countdown are disposed here.
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
             disposable = null;
+        }
+        if (guideDisposable != null && !guideDisposable.isDisposed()) {
+            guideDisposable.dispose();
+            guideDisposable = null;
         }
     }
 
@@ -1140,7 +1146,7 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
 
     /**
      * Marks the query as guide-started, then after 3 seconds runs the newcomer (0) seven-day
-     * query. The countdown's Disposable is not stored.
+     * query. The countdown's Disposable is kept so onDestroyView can dispose it.
      */
     private void toSignGuide() {
         isFromLables = true;
@@ -1149,6 +1155,7 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                        guideDisposable = d;
                     }
 
                     @Override
@@ -1199,6 +1206,7 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
                 if (!isFromLables) {
                     toSign();
                 }
+                isFromLables = false;
             }
         }
     }
