@@ -156,16 +156,16 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
                 }
                 if (UserInfoUtils.getInstance().isLogin()) {
                     // The count is read back from the label text that getUserCount writes as "获赞 "
-                    // followed by the count, so both places must keep that format. The second
-                    // space-separated token is parsed as an int. A label containing "-" opens
-                    // nothing.
+                    // followed by the count, so both places must keep that format. The exact
+                    // count kept as the label's tag is parsed as an int, falling back to the
+                    // second space-separated token. A label containing "-" opens nothing.
                     String s = mBinding.tvHz.getText().toString().trim();
                     if (s.contains("-")) {
 
                     } else {
                         String s1 = DataBindingUtils.replaceBlank(s);
                         String[] split = s1.split(" ");
-                        String s3 = split[1];
+                        String s3 = mBinding.tvHz.getTag() != null ? String.valueOf(mBinding.tvHz.getTag()) : split[1];
 
                         // A zero count only shows a toast; the dialog opens only for a positive
                         // count.
@@ -368,17 +368,20 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
     private void loginType() {
         // Chooses how the pull-to-refresh logs in again. With no stored user it falls back to type
         // "2" with AppConfigInfo.UNIQUE_ID. Type "0" uses authLogin with the stored account, and
-        // sends no request when the account is empty. Type "3" reuses unionInfo when present, and
+        // finishes the refresh without a request when the account is empty. Type "3" reuses
+        // unionInfo when present, and
         // any other type falls back to "2".
         UserInfoBean localUserInfo = UserInfoUtils.getInstance().getLocalUserInfo();
         if (localUserInfo == null) {
             mViewModel.login("2", AppConfigInfo.UNIQUE_ID);
         } else {
-            // A type "0" user with an empty account gets no login call here, so nothing in this
-            // path reaches returnUserInfo or getUserInfoError.
+            // A type "0" user with an empty account gets no login call here, so the refresh is
+            // finished directly instead of in returnUserInfo or getUserInfoError.
             if ("0".equals(localUserInfo.type)) {
                 if (!TextUtils.isEmpty(localUserInfo.account)) {
                     mViewModel.authLogin("1", localUserInfo.account);
+                } else {
+                    mBinding.refreshLayout.finishRefresh();
                 }
             } else if ("3".equals(localUserInfo.type)) {
                 if (!TextUtils.isEmpty(localUserInfo.unionInfo)) {
@@ -509,7 +512,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
         if (bean != null) {
             if (bean.totalCount > 0) {
                 mBinding.tvNum.setVisibility(View.VISIBLE);
-                if (bean.totalCount >= 99) {
+                if (bean.totalCount > 99) {
                     mBinding.tvNum.setText("99+");
                 } else {
                     mBinding.tvNum.setText(bean.totalCount + "");
@@ -617,6 +620,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
             mBinding.tvFs.setText("粉丝 " + NumsUtils.intChange2StrW(bean.fansCount));
             mBinding.tvGz.setText("关注 " + NumsUtils.intChange2StrW(bean.followCount));
             mBinding.tvHz.setText("获赞 " + NumsUtils.intChange2StrW(bean.kudoCount));
+            mBinding.tvHz.setTag(bean.kudoCount);
         }
 
     }
@@ -1114,6 +1118,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
                 MmkvUtils.save("key_dot_show", false);
                 startActivity(new Intent(mActivity, CouponListActivity.class));
                 adapter0.refresh();
+                mBinding.fwRecyclerView.getAdapter().notifyDataSetChanged();
             }
         }else if ("兑换会员".equals(data.name)){
             PrivacyWebActivity.start(mActivity, PrivacyConstantsUtils.ProtocolType.EXCHANGE_VIP);
