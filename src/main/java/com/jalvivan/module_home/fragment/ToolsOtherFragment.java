@@ -109,7 +109,9 @@ public class ToolsOtherFragment extends BaseMVVMFragment<EmptyPageModel, Fragmen
             case "7":
                 BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity,"tool_picture_text");
             case "8":
-                BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity,"tool_link_text");
+                if ("8".equals(data.type)) {
+                    BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity,"tool_link_text");
+                }
             case  "12":
             case "19":
             case "20":
