@@ -74,9 +74,11 @@ public class ToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, LayoutTo
     private void initTabLayout() {
         // Only the single child fragment is placed in R.id.container; no TabLayout tabs are
         // created here, so getTabView and updateTabTextView are not reached from this method.
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.container, new ToolsOtherFragment())
-                .commit();
+        if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.container, new ToolsOtherFragment())
+                    .commit();
+        }
     }
     private void updateTabTextView(TabLayout.Tab tab, boolean action) {
         TextView tvTab = tab.getCustomView().findViewById(R.id.tv_tab);
