@@ -97,6 +97,8 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
 
     private YoYo.YoYoString animatorRaffle;
 
+    private Disposable guideDisposable;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_user_home_page;
@@ -341,10 +343,12 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
     public void initView() {
         mBinding.setView(this);
         GeneralUtils.toSetRecommandText(mBinding.tvTj);
-        HeadIconFragment currentFragment = new HeadIconFragment();
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.fragment_gjq, currentFragment)
-                .commit();
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_gjq) == null) {
+            HeadIconFragment currentFragment = new HeadIconFragment();
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fragment_gjq, currentFragment)
+                    .commit();
+        }
         initPoularWords();
         initRecycleViewList();
         initEveryDayArtilce();
@@ -367,12 +371,13 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
 
     private void toSignGuide() {
         // Marks this sign-in check as started by the guide, so a non-LXQD result does not go on to
-        // toSign. Only the seven-day dialog path clears the mark.
+        // toSign. The mark is cleared once the check result has been handled.
         isFromLables = true;
         TimerUtils.countdown(3).subscribe(new CommonObserver<Integer>() {
             @Override
             public void onSubscribe(Disposable mDisposable) {
                 super.onSubscribe(mDisposable);
+                guideDisposable = mDisposable;
             }
 
             @Override
@@ -488,6 +493,10 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
         // Stops the pulse so it does not keep animating a view that is being torn down.
         if (animatorRaffle != null && animatorRaffle.isRunning()) {
             animatorRaffle.stop();
+        }
+        animatorRaffle = null;
+        if (guideDisposable != null && !guideDisposable.isDisposed()) {
+            guideDisposable.dispose();
         }
     }
 
@@ -639,7 +648,7 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
             return;
         }
         // The icon stays disabled until toSearchLXQDSuccess or toSearchLXQDError turns it back on,
-        // which blocks repeat taps while the request is open.
+        // or at once when no request is sent, which blocks repeat taps while the request is open.
         mBinding.iconQd.setEnabled(false);
         getSiginSevenStatus(source);
     }
@@ -652,8 +661,10 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
             if (userInfoBean != null) {
                 map.put("createId", userInfoBean.id);
                 mViewModel.searchSevenSign(map, mBinding.loading1, source);
+                return;
             }
         }
+        mBinding.iconQd.setEnabled(true);
     }
 
     @Override
@@ -689,6 +700,7 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
                 }
             }
         }
+        isFromLables = false;
     }
 
     @Override
