@@ -146,15 +146,20 @@ public class VideoNoWaterFragment extends BaseMVVMFragment<VideoNoWaterModel, Fr
                 file.createNewFile();
             }
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-            // JPEG quality 90 on the 0–100 scale.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bufferedOutputStream);
-            bufferedOutputStream.flush();
-            bufferedOutputStream.close();
+            try {
+                // JPEG quality 90 on the 0–100 scale.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bufferedOutputStream);
+                bufferedOutputStream.flush();
+            } finally {
+                bufferedOutputStream.close();
+            }
             ToastUtils.showShort("图片已保存在相册");
             //最后通知图库更新
             getFragmentActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            ToastUtils.showShort("图片保存失败,请重试");
         }
     }
 
@@ -260,6 +265,7 @@ public class VideoNoWaterFragment extends BaseMVVMFragment<VideoNoWaterModel, Fr
 
                     @Override
                     public void onError(String msg) {
+                        mBinding.clProgress.setVisibility(View.GONE);
                         ToastUtils.showShort("视频下载失败,请稍后重试");
                         mBinding.tvSave.setEnabled(true);
                         isCanDownLoad =true;
@@ -267,6 +273,7 @@ public class VideoNoWaterFragment extends BaseMVVMFragment<VideoNoWaterModel, Fr
 
                     @Override
                     public void warn(BaseDownloadTask mTask) {
+                        mBinding.clProgress.setVisibility(View.GONE);
                         ToastUtils.showShort("视频下载失败,请稍后重试");
                         mBinding.tvSave.setEnabled(true);
                         isCanDownLoad =true;
