@@ -135,8 +135,7 @@ public class VideotoTextFragment extends BaseMVVMFragment<AudioExchangeModel, Fr
             // Only the first picked item is used. A null or empty result list changes nothing.
             if (resultPhotos != null && !resultPhotos.isEmpty()) {
                 Photo mTemporaryVideoIcon = resultPhotos.get(0);
-                path = mTemporaryVideoIcon.path;
-                Logger.d("file--" + path + "--Uri--" + mTemporaryVideoIcon.uri.getPath());
+                Logger.d("file--" + mTemporaryVideoIcon.path + "--Uri--" + mTemporaryVideoIcon.uri.getPath());
                 Logger.d("视频大小--》" + mTemporaryVideoIcon.size / 1024 / 1024 + "--视频--");
                 // Size is cut to whole megabytes by integer division before the check. For
                 // example, 21,000,000 bytes / 1024 / 1024 = 20, which passes; only 21 MB and above
@@ -145,6 +144,7 @@ public class VideotoTextFragment extends BaseMVVMFragment<AudioExchangeModel, Fr
                     ToastUtils.showShort("请选择小于20M的视频");
                     return;
                 }
+                path = mTemporaryVideoIcon.path;
                 mBinding.iv1.setVisibility(View.GONE);
                 mBinding.flVideo.setVisibility(View.VISIBLE);
                 Glide.with(mActivity).load(mTemporaryVideoIcon.uri).into(mBinding.ivCover1);
