@@ -19,7 +19,12 @@ public class WidgetManage {
      * 设置外边距
      */
     public void setMargins(int left, int top, int right, int bottom, TextView view) {
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        ViewGroup.LayoutParams current = view.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = current instanceof ViewGroup.MarginLayoutParams
+                ? (ViewGroup.MarginLayoutParams) current
+                : current != null
+                ? new ViewGroup.MarginLayoutParams(current)
+                : new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(left, top, right, bottom);
         view.setLayoutParams(params);
     }
