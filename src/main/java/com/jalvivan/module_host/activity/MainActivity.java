@@ -385,7 +385,7 @@ public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBi
             String messageTipsList = MmkvUtils.get("MESSAGE_TIPS", "");
             // Each shown tip id is appended with a trailing "|", so a recorded tip is not shown
             // again. For example, "" becomes "a|", then "a|b|".
-            if (StringUtils.isEmpty(messageTipsList) || !messageTipsList.contains(messageTips.id)) {
+            if (StringUtils.isEmpty(messageTipsList) || !("|" + messageTipsList).contains("|" + messageTips.id + "|")) {
                 MmkvUtils.save("MESSAGE_TIPS", messageTipsList + messageTips.id + "|");
                  DialogHomeTips tips = new DialogHomeTips();
                 tips.setmMessageTips(messageTips);
