@@ -44,6 +44,7 @@ public class RecyclerRefreshViewLayout extends FrameLayout {
     private RecyclerViewLoadActionListener mActionListener;
     private RecyclerLoadParamsBuilder mParams;
     private Disposable mDisposable;
+    private boolean mResumeOnAttach;
     private int mPageSize = 20;
     private int mPage = 1;
     private int mAction = ACTION_FIRST_LOAD;
@@ -158,6 +159,24 @@ public class RecyclerRefreshViewLayout extends FrameLayout {
         mRefreshLayout.finishLoadMore();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mResumeOnAttach) {
+            mResumeOnAttach = false;
+            request();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+            mResumeOnAttach = true;
+        }
+    }
+
     private void request() {
         if (mDisposable != null) {
             mDisposable.dispose();
@@ -191,6 +210,7 @@ public class RecyclerRefreshViewLayout extends FrameLayout {
 
     @SuppressWarnings("unchecked")
     private void onLoaded(int action, List list) {
+        mDisposable = null;
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
         boolean empty = list == null || list.isEmpty();
