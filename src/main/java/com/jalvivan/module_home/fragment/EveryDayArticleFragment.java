@@ -160,10 +160,13 @@ public class EveryDayArticleFragment extends BaseMVVMFragment<EveryDayArticleMod
             }
             //写输出流
             BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(savedFile));
-            // JPEG at quality 90.
-            bm.compress(Bitmap.CompressFormat.JPEG, 90, stream);
-            stream.flush();
-            stream.close();
+            try {
+                // JPEG at quality 90.
+                bm.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
 
 
             //保存图片后发送广播通知更新数据库
@@ -173,6 +176,8 @@ public class EveryDayArticleFragment extends BaseMVVMFragment<EveryDayArticleMod
             mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
         } catch (IOException e) {
             e.printStackTrace();
+            savedFile.delete();
+            ToastUtils.showShort("图片保存失败");
         }
     }
 
