@@ -320,8 +320,8 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageViewModel, Fr
         if (messageTotal.totalCount > 0) {
             mBinding.tvNum.setVisibility(View.VISIBLE);
 
-            // Any count of 99 or more, including exactly 99, shows "99+".
-            if (messageTotal.totalCount >= 99) {
+            // Any count above 99 shows "99+"; exactly 99 shows "99".
+            if (messageTotal.totalCount > 99) {
                 mBinding.tvNum.setText("99+");
             } else {
                 mBinding.tvNum.setText("" + messageTotal.totalCount);
