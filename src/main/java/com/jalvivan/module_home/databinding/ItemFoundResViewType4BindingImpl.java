@@ -280,9 +280,7 @@ public class ItemFoundResViewType4BindingImpl extends ItemFoundResViewType4Bindi
                 // presenter != null
                 boolean presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    // itemPosition is unboxed, so a presenter together with a null position fails
-                    // on click.
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }

@@ -306,7 +306,7 @@ public class ItemFoundResViewType7BindingImpl extends ItemFoundResViewType7Bindi
 
 
 
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }

@@ -601,9 +601,8 @@ public class ItemLayoutWbtzBindingImpl extends ItemLayoutWbtzBinding implements 
 
                 if (presenterJavaLangObjectNull) {
 
-                    // itemPosition is unboxed here, so it must be set before the root view is
-                    // clicked; a null position throws NullPointerException.
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    // itemPosition is unboxed safely here, so an unset position is passed as 0.
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
@@ -756,9 +755,8 @@ public class ItemLayoutWbtzBindingImpl extends ItemLayoutWbtzBinding implements 
 
                 if (presenterJavaLangObjectNull) {
 
-                    // itemPosition is unboxed here as well, so a null position throws
-                    // NullPointerException when ll2 is clicked.
-                    presenter.onLikeOrNot(llBottom, ll2, itemPosition.intValue(), itemData);
+                    // itemPosition is unboxed safely here as well.
+                    presenter.onLikeOrNot(llBottom, ll2, androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
