@@ -67,7 +67,7 @@ public class SearchActivityTest {
         return controller;
     }
 
-    /** J24, J25: from the home tab's search box, two keywords in turn, each with its tabbed results. */
+    /** From the home tab's search box, two keywords in turn, each with its tabbed results. */
     @Test
     public void twoKeywordsInTurn() {
         SearchActivity activity = open();
@@ -86,7 +86,7 @@ public class SearchActivityTest {
         assertEquals(List.of("春晓"), names(activity, 2, "春眠"));
     }
 
-    /** J24, J25: the 视频 tab lists the keyword's matches, and the 帖子 and 视频 tabs follow a second search. */
+    /** The 视频 tab lists the keyword's matches, and the 帖子 and 视频 tabs follow a second search. */
     @Test
     public void videoAndPostTabsFollowTheKeyword() {
         SearchActivity activity = open();

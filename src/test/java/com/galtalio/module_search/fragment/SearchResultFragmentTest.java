@@ -86,7 +86,7 @@ public class SearchResultFragmentTest {
         return (TextView) ((ViewGroup) row.llCopy.getParent()).getChildAt(index);
     }
 
-    /** J26, J27: keyword results (and the keyword kept in the history), a 1012 re-search, and the row's copy. */
+    /** Keyword results (and the keyword kept in the history), a 1012 re-search, and the row's copy. */
     @Test
     public void resultsHistoryReSearchAndCopy() {
         ItemSearchResViewType2Binding row = start("冬至");
@@ -105,7 +105,7 @@ public class SearchResultFragmentTest {
         assertEquals("静夜思", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J28, J29: a poem opens its page; like counts up; with the free uses spent, collecting goes to VIP. */
+    /** A poem opens its page; like counts up; with the free uses spent, collecting goes to VIP. */
     @Test
     public void openLikeAndCollectGate() {
         ItemSearchResViewType2Binding row = start("明月");

@@ -113,7 +113,7 @@ public class VCodeLoginActivityTest {
         assertFalse(login.isFinishing());
     }
 
-    /** J22: next without the ticked agreement shows the consent sheet; consent ticks it, sends the code, opens the code login. */
+    /** Next without the ticked agreement shows the consent sheet; consent ticks it, sends the code, opens the code login. */
     @Test
     public void consentSheetThenCode() {
         VCodeLoginActivity login = open();
@@ -131,7 +131,7 @@ public class VCodeLoginActivityTest {
         assertNotNull(TestServer.lastCode());
     }
 
-    /** J21: the invite link opens BindInviteCodeDialog; a code is kept for the login. */
+    /** The invite link opens BindInviteCodeDialog; a code is kept for the login. */
     @Test
     public void inviteCodeKept() {
         VCodeLoginActivity login = open();

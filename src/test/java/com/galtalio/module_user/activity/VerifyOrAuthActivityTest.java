@@ -45,7 +45,7 @@ public class VerifyOrAuthActivityTest {
         activity = Robolectric.buildActivity(VerifyOrAuthActivity.class, intent).setup().get();
     }
 
-    /** J9: a code is sent and counted down; code + ticked agreement log in, LOGIN_SUCCESS is posted, the screen closes. */
+    /** A code is sent and counted down; code + ticked agreement log in, LOGIN_SUCCESS is posted, the screen closes. */
     @Test
     public void codeLoginLogsIn() {
         Events events = new Events();
@@ -69,7 +69,7 @@ public class VerifyOrAuthActivityTest {
         assertEquals("登录成功", Navigation.latestToast());
     }
 
-    /** J9: a wrong code shows the server's message and leaves the user logged out. */
+    /** A wrong code shows the server's message and leaves the user logged out. */
     @Test
     public void wrongCodeStaysLoggedOut() {
         activity.mBinding.etInputPhone.setText(PHONE);
@@ -85,7 +85,7 @@ public class VerifyOrAuthActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** J9: without the ticked agreement the login is refused. */
+    /** Without the ticked agreement the login is refused. */
     @Test
     public void untickedAgreementRefuses() {
         activity.mBinding.etInputPhone.setText(PHONE);
@@ -97,7 +97,7 @@ public class VerifyOrAuthActivityTest {
         assertFalse(UserInfoUtils.getInstance().isLogin());
     }
 
-    /** J10: WeChat login goes to ShareSDK, which authorizes nobody: the user stays logged out on this screen. */
+    /** WeChat login goes to ShareSDK, which authorizes nobody: the user stays logged out on this screen. */
     @Test
     public void weChatLoginFails() {
         PackageInfo weChat = new PackageInfo();
@@ -112,7 +112,7 @@ public class VerifyOrAuthActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** J11: the agreement and privacy links open PrivacyWebActivity, which loads the page asked for. */
+    /** The agreement and privacy links open PrivacyWebActivity, which loads the page asked for. */
     @Test
     public void protocolLinksOpenPages() {
         activity.mBinding.tvYhxy.performClick();

@@ -49,7 +49,7 @@ public class VipActivityTest {
         TestServer.loginDevice("vip-test-device");
     }
 
-    /** From the start: past the free uses, copy on the ad tab opens this screen with its title; J12: plans priced in 元 from fen, first preselected, the level. */
+    /** From the start: past the free uses, copy on the ad tab opens this screen with its title; plans priced in 元 from fen, first preselected, the level. */
     @Test
     public void gateOpensPlans() {
         AdPepolePageFragment page = AdTab.start();
@@ -65,7 +65,7 @@ public class VipActivityTest {
         assertEquals("99 元/年度会员", vip.mBinding.tvPay.getText().toString());
     }
 
-    /** J16 + J13: leaving without a coupon offers one; receiving it lists it preselected and takes it off the price; then back closes. */
+    /** Leaving without a coupon offers one; receiving it lists it preselected and takes it off the price; then back closes. */
     @Test
     public void leaveOfferGivesCoupon() {
         VipActivity vip = open();
@@ -83,7 +83,7 @@ public class VipActivityTest {
         assertTrue(vip.isFinishing());
     }
 
-    /** J14: with the AI words used up, the word packs are listed and one can be added to the plan. */
+    /** With the AI words used up, the word packs are listed and one can be added to the plan. */
     @Test
     public void wordPacksWhenQuotaUsed() {
         TestServer.loginPhone("13800000014");
@@ -103,7 +103,7 @@ public class VipActivityTest {
         assertEquals("29.8 元/月度会员+1万字", vip.mBinding.tvPay.getText().toString());
     }
 
-    /** J15: paying needs Alipay installed; the order goes out and the billing stand-in refuses: no VIP, the screen stays. */
+    /** Paying needs Alipay installed; the order goes out and the billing stand-in refuses: no VIP, the screen stays. */
     @Test
     public void payingRefused() {
         VipActivity vip = open();
@@ -121,7 +121,7 @@ public class VipActivityTest {
         assertFalse(vip.isFinishing());
     }
 
-    /** J17: the action bar's right link, 购买协议, opens the purchase agreement; the benefits image unfolds and folds. */
+    /** The action bar's right link, 购买协议, opens the purchase agreement; the benefits image unfolds and folds. */
     @Test
     public void agreementAndBenefits() {
         VipActivity vip = open();

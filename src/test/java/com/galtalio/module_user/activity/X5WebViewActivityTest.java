@@ -64,7 +64,7 @@ public class X5WebViewActivityTest {
         host.destroy();
     }
 
-    /** J18: the page loads web_url with the user's token; back with no history closes it. */
+    /** The page loads web_url with the user's token; back with no history closes it. */
     @Test
     public void loadsWithTokenAndBack() {
         assertEquals("http://127.0.0.1:18089/h5/raffle?token=" + UserInfoUtils.getInstance().getToken(),
@@ -73,7 +73,7 @@ public class X5WebViewActivityTest {
         assertTrue(page.isFinishing());
     }
 
-    /** J19: JS seeAD shows the loading dialog; the ad stand-in loads no ad, so it closes with a toast. */
+    /** JS seeAD shows the loading dialog; the ad stand-in loads no ad, so it closes with a toast. */
     @Test
     public void seeAdLoadsNoAd() throws Exception {
         js("seeAD", "{\"id\":\"raffle\",\"fnName\":\"seeAD\"}");
@@ -83,7 +83,7 @@ public class X5WebViewActivityTest {
                 || !page.getSupportFragmentManager().findFragmentByTag("LoadingDialogFragment").isAdded());
     }
 
-    /** J20: JS share opens the share sheet (the share stand-in refuses: a toast, the sheet stays); JS returnApp closes. */
+    /** JS share opens the share sheet (the share stand-in refuses: a toast, the sheet stays); JS returnApp closes. */
     @Test
     public void shareThenReturnApp() throws Exception {
         js("share", "{\"id\":\"raffle\",\"fnName\":\"share\"}");

@@ -57,7 +57,7 @@ public class BindInviteCodeDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J21: an empty code is refused; a code is stored for the prefill, confirmed to the listener, and the dialog closes. */
+    /** An empty code is refused; a code is stored for the prefill, confirmed to the listener, and the dialog closes. */
     @Test
     public void confirmStoresCode() {
         show();
@@ -75,7 +75,7 @@ public class BindInviteCodeDialogTest {
         assertFalse(dialog.isAdded());
     }
 
-    /** J21: closing clears the prefill flag, keeps the code, posts 1058 and calls no listener. */
+    /** Closing clears the prefill flag, keeps the code, posts 1058 and calls no listener. */
     @Test
     public void closeClearsPrefill() {
         MmkvUtils.save("INVITE_CODE_KEY", "AB12");

@@ -51,7 +51,7 @@ public class LoginPriacyDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J22: the text links the agreements (the carrier's terms for a China Mobile card); consent confirms and closes. */
+    /** The text links the agreements (the carrier's terms for a China Mobile card); consent confirms and closes. */
     @Test
     public void consentConfirms() {
         shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
@@ -73,7 +73,7 @@ public class LoginPriacyDialogTest {
         assertFalse(dialog.isAdded());
     }
 
-    /** J22: backing out closes the sheet without consent. */
+    /** Backing out closes the sheet without consent. */
     @Test
     public void backDoesNotConfirm() {
         show();

@@ -32,7 +32,7 @@ public class PayDialogFragmentTest {
         return dialog;
     }
 
-    /** J23: the WeChat row answers "6613", the Alipay row "6514", and each closes the dialog. */
+    /** The WeChat row answers "6613", the Alipay row "6514", and each closes the dialog. */
     @Test
     public void choicesPayAndClose() {
         for (int row = 0; row < 2; row++) {
@@ -44,7 +44,7 @@ public class PayDialogFragmentTest {
         assertEquals(List.of("6613", "6514"), paid);
     }
 
-    /** J23: cancel closes the dialog and pays with nothing. */
+    /** Cancel closes the dialog and pays with nothing. */
     @Test
     public void cancelPaysNothing() {
         PayDialogFragment dialog = show();

@@ -63,7 +63,7 @@ public class ChoiceWidgetFragmentTest {
         fragment = (ChoiceWidgetFragment) host.getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** J30: tabs 全部 / 我的 show the two pages (PAGE_TYPE 0, 1); event 1092 selects 我的. */
+    /** Tabs 全部 / 我的 show the two pages (PAGE_TYPE 0, 1); event 1092 selects 我的. */
     @Test
     public void widgetTabs() {
         assertEquals(2, fragment.mBinding.viewpager.getAdapter().getItemCount());
@@ -80,7 +80,7 @@ public class ChoiceWidgetFragmentTest {
         assertEquals(0, fragment.mBinding.viewpager.getCurrentItem());
     }
 
-    /** J31: 设置教程 opens the tutorial web page; the close button closes the host. */
+    /** 设置教程 opens the tutorial web page; the close button closes the host. */
     @Test
     public void tutorialAndClose() {
         ViewGroup head = (ViewGroup) fragment.mBinding.tabLayout.getParent();

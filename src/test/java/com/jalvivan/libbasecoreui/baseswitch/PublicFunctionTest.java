@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The public gate calls J135-J144 with the branches they rest on; the screens' tests show them from their callers.
+ * The public gate calls with the branches they rest on; the screens' tests show them from their callers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicFunctionTest {
@@ -48,7 +48,7 @@ public class PublicFunctionTest {
         TestServer.idleUntil(() -> MmkvUtils.get("key_pay", false));
     }
 
-    /** J135, J137, J138: logged out each opens the login screen; logged in (a device: no phone) login passes, the bind-phone check asks, toVip opens VIP. */
+    /** Logged out each opens the login screen; logged in (a device: no phone) login passes, the bind-phone check asks, toVip opens VIP. */
     @Test
     public void loginGates() {
         assertFalse(PublicFunction.checkLogin());
@@ -66,7 +66,7 @@ public class PublicFunctionTest {
         assertEquals(VipActivity.class.getName(), next());
     }
 
-    /** J136: free uses are counted (KEY_FREE_TIME_YS over KEY_FREE_TIME); none left opens VIP with the title; VIP or key_pay off pass; the silent variants open nothing. */
+    /** Free uses are counted (KEY_FREE_TIME_YS over KEY_FREE_TIME); none left opens VIP with the title; VIP or key_pay off pass; the silent variants open nothing. */
     @Test
     public void paidGate() {
         assertFalse(PublicFunction.isCanLoadMoreData());
@@ -97,7 +97,7 @@ public class PublicFunctionTest {
         assertNull(next());
     }
 
-    /** J139: the store page opens with the app's id; without a store a toast says so. */
+    /** The store page opens with the app's id; without a store a toast says so. */
     @Test
     public void goComment() {
         PublicFunction.goComment(RuntimeEnvironment.getApplication());
@@ -109,7 +109,7 @@ public class PublicFunctionTest {
         assertEquals("您的手机未安装应用市场", Navigation.latestToast());
     }
 
-    /** J140: the interstitial needs the ad flag and no VIP; at most two a 24 h window, a new window starts over. */
+    /** The interstitial needs the ad flag and no VIP; at most two a 24 h window, a new window starts over. */
     @Test
     public void interstitialCap() {
         assertFalse(PublicFunction.isShowAd());
@@ -131,7 +131,7 @@ public class PublicFunctionTest {
         assertFalse(PublicFunction.isShowAd());
     }
 
-    /** J141, J142: resource type 2 is free and 1 is not, for logged-in users only; the level check; a resource is free by VIP or by the server's paySkip 2. */
+    /** Resource type 2 is free and 1 is not, for logged-in users only; the level check; a resource is free by VIP or by the server's paySkip 2. */
     @Test
     public void resourceChecks() {
         assertFalse(PublicFunction.isCanEnterReSourceList(2));
@@ -149,7 +149,7 @@ public class PublicFunctionTest {
         assertEquals(List.of(true), pay("57371"));
     }
 
-    /** J143: pay results reach the server, the remark marked with channel and version; a category visit is reported. */
+    /** Pay results reach the server, the remark marked with channel and version; a category visit is reported. */
     @Test
     public void reports() {
         RePortUtils.getInstance().exporitPayFinish("支付取消", "会员页");
@@ -160,7 +160,7 @@ public class PublicFunctionTest {
         assertTrue(reports, reports.contains("reportCategory") && reports.contains("57371"));
     }
 
-    /** J144: granted permissions answer at once; otherwise the reason is explained first. */
+    /** Granted permissions answer at once; otherwise the reason is explained first. */
     @Test
     public void permissions() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -42,7 +42,7 @@ public class PayDialogTest {
         TestServer.loginDevice("pay-dialog-device");
     }
 
-    /** J32: type 0 lists the server's plans, type 1 its word packs, priced in 元 from fen; the first is preselected, a tap selects another. */
+    /** Type 0 lists the server's plans, type 1 its word packs, priced in 元 from fen; the first is preselected, a tap selects another. */
     @Test
     public void plansOrWordPacks() {
         PayDialog plans = show(0);
@@ -57,7 +57,7 @@ public class PayDialogTest {
         assertEquals("支付¥9.9,购买此加量包", packs.mBinding.tvPay.getText().toString());
     }
 
-    /** J33: paying needs the pay app; the order is placed and the billing stand-ins refuse (Alipay, then WeChat): each reports the cancel, no VIP, the sheet stays. A forever VIP can't rebuy. */
+    /** Paying needs the pay app; the order is placed and the billing stand-ins refuse (Alipay, then WeChat): each reports the cancel, no VIP, the sheet stays. A forever VIP can't rebuy. */
     @Test
     public void payingRefused() {
         PayDialog dialog = show(0);
@@ -92,7 +92,7 @@ public class PayDialogTest {
         assertEquals("您已经是永久会员了,无需继续购买", Navigation.latestToast());
     }
 
-    /** J34: the word-count help opens its page; "to VIP" opens VipActivity and closes; close tells the caller. */
+    /** The word-count help opens its page; "to VIP" opens VipActivity and closes; close tells the caller. */
     @Test
     public void helpVipAndClose() {
         PayDialog dialog = show(1);

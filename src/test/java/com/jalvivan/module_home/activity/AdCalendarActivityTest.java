@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdCalendarActivityTest {
 
-    /** J35: one tab per calendar category with its list; a tab with content opens, one whose detail is not "0" (none yet) is not selected (it only toasts). */
+    /** One tab per calendar category with its list; a tab with content opens, one whose detail is not "0" (none yet) is not selected (it only toasts). */
     @Test
     public void tabsAndUpdatingToast() {
         TestServer.start();

@@ -46,7 +46,7 @@ public class ArticleCollectionActivityTest {
         foundPageRoute();
     }
 
-    /** J37: a copy collection of the home tab opens the page with its name, and the list page of its type below. */
+    /** A copy collection of the home tab opens the page with its name, and the list page of its type below. */
     @Test
     public void homeCollectionOpensPage() {
         ArticleCollectionActivity activity = fromHomeTab();
@@ -57,7 +57,7 @@ public class ArticleCollectionActivityTest {
         assertEquals(data.type, list.getArguments().getString("type"));
     }
 
-    /** J38: 去广场 posts the mine-tab and square events and closes; search asks for the search route. */
+    /** 去广场 posts the mine-tab and square events and closes; search asks for the search route. */
     @Test
     public void toSquareAndSearch() {
         Events events = new Events();

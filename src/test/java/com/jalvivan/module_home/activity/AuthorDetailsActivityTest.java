@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AuthorDetailsActivityTest {
 
-    /** J39: the "data" extra shows the author's cover, name, title and HTML description. */
+    /** The "data" extra shows the author's cover, name, title and HTML description. */
     @Test
     public void showsAuthorFromExtra() throws Exception {
         File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");

@@ -36,7 +36,7 @@ public class AutoCopyWritingActivityTest {
         activity = Robolectric.buildActivity(AutoCopyWritingActivity.class, Navigation.started()).setup().get();
     }
 
-    /** J40, J41: a keyword generates the matching copy, and a result's copy button copies its name. */
+    /** A keyword generates the matching copy, and a result's copy button copies its name. */
     @Test
     public void keywordGeneratesCopyThatCopies() {
         activity.mBinding.editCopyWriting.setText("明月");
@@ -53,7 +53,7 @@ public class AutoCopyWritingActivityTest {
         assertEquals("静夜思", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J40: an empty keyword only toasts; with the free uses spent a non-VIP is sent to the VIP page. */
+    /** An empty keyword only toasts; with the free uses spent a non-VIP is sent to the VIP page. */
     @Test
     public void emptyKeywordAndPaidGate() {
         activity.toGenerate();

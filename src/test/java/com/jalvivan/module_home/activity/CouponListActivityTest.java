@@ -27,7 +27,7 @@ public class CouponListActivityTest {
         TestServer.loginDevice("coupon-user");
     }
 
-    /** J92: 优惠劵中心 from the mine grid lists the coupon the user received (the VIP page's receiveCoupon). */
+    /** 优惠劵中心 from the mine grid lists the coupon the user received (the VIP page's receiveCoupon). */
     @Test
     public void listsReceivedCoupon() {
         boolean[] done = {false};

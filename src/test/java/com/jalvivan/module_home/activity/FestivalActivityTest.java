@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FestivalActivityTest {
 
-    /** J95: 节日 on the home tab's grid lists the greetings (type 3183); a row opens its details. */
+    /** 节日 on the home tab's grid lists the greetings (type 3183); a row opens its details. */
     @Test
     public void greetingsListAndOpen() {
         TestServer.start();

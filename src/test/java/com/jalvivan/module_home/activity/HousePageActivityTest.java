@@ -69,7 +69,7 @@ public class HousePageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J42: one's own page shows the profile, counts and one's own posts. */
+    /** One's own page shows the profile, counts and one's own posts. */
     @Test
     public void ownPageShowsProfileAndPosts() {
         TestServer.loginDevice("house-owner");
@@ -90,7 +90,7 @@ public class HousePageActivityTest {
         assertEquals("1", activity.mBinding.tvCricleCount.getText().toString());
     }
 
-    /** J43: on another user's page +关注 follows (their fans count on the server goes up) and 取消关注 unfollows. */
+    /** On another user's page +关注 follows (their fans count on the server goes up) and 取消关注 unfollows. */
     @Test
     public void followAndUnfollow() {
         TestServer.loginDevice("house-author");
@@ -132,7 +132,7 @@ public class HousePageActivityTest {
         return count[0].fansCount;
     }
 
-    /** J44: one's own page opens edit profile, fans, follows, background and dress-up; a background event (1014) with no URL shows the default. */
+    /** One's own page opens edit profile, fans, follows, background and dress-up; a background event (1014) with no URL shows the default. */
     @Test
     public void ownPageEntries() {
         TestServer.loginDevice("house-owner");
@@ -151,7 +151,7 @@ public class HousePageActivityTest {
         assertEquals(com.jalvivan.module_home.R.mipmap.icon_house_deauft, shadowOf(activity.mBinding.ivBg.getDrawable()).getCreatedFromResId());
     }
 
-    /** J45: the avatar opens the image viewer once the profile has one; the VIP badge opens the VIP page. */
+    /** The avatar opens the image viewer once the profile has one; the VIP badge opens the VIP page. */
     @Test
     public void avatarViewerAndVip() throws Exception {
         File head = new File(RuntimeEnvironment.getApplication().getCacheDir(), "head.png");

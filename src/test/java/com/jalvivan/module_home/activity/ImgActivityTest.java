@@ -26,7 +26,7 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class ImgActivityTest {
 
-    /** J46: the card shows the text and today's lunar date; a non-VIP save writes a watermarked JPEG into DCIM. */
+    /** The card shows the text and today's lunar date; a non-VIP save writes a watermarked JPEG into DCIM. */
     @Test
     public void savesCardWithWatermark() {
         TestServer.start();

@@ -35,7 +35,7 @@ public class MessAgeCenterActivityTest {
         TestServer.start();
     }
 
-    /** J91: the mine tab's bell opens the messages: the welcome and, after another user tips a post, the tip (newest first). */
+    /** The mine tab's bell opens the messages: the welcome and, after another user tips a post, the tip (newest first). */
     @Test
     public void listsWelcomeAndTip() {
         TestServer.loginDevice("message-author");

@@ -28,7 +28,7 @@ public class MyCopyWritingPublishActivityTest {
         TestServer.loginDevice("posts-user");
     }
 
-    /** J92: 我的帖子 from the mine grid lists the user's own posts, both of the two published. */
+    /** 我的帖子 from the mine grid lists the user's own posts, both of the two published. */
     @Test
     public void listsOwnPosts() {
         for (String content : new String[]{"第一条", "第二条"}) {

@@ -26,7 +26,7 @@ public class MyDressActivityTest {
         TestServer.loginDevice("dress-user");
     }
 
-    /** J44: 个性化装扮 from the mine grid lists the dresses (type 5704); picking one makes it the user's pendant on the server. */
+    /** 个性化装扮 from the mine grid lists the dresses (type 5704); picking one makes it the user's pendant on the server. */
     @Test
     public void pickedDressIsKept() {
         MinePageFragment mine = MineTab.start();

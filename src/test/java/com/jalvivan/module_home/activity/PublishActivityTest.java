@@ -110,7 +110,7 @@ public class PublishActivityTest {
         shadowOf(activity).receiveResult(pick, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
     }
 
-    /** J47: the add tile asks picture or video, the picker's file is uploaded and published as the post's picture. */
+    /** The add tile asks picture or video, the picker's file is uploaded and published as the post's picture. */
     @Test
     public void composesWithUploadedPicture() throws Exception {
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png");
@@ -130,7 +130,7 @@ public class PublishActivityTest {
         assertTrue(post.imgUrl.endsWith("pick.png"));
     }
 
-    /** J47: a video over 30 MB is refused; a smaller one is uploaded, shown in the video frame and published as a video. */
+    /** A video over 30 MB is refused; a smaller one is uploaded, shown in the video frame and published as a video. */
     @Test
     public void videoUnder30MbOnly() throws Exception {
         File big = new File(RuntimeEnvironment.getApplication().getCacheDir(), "big.mp4");
@@ -158,7 +158,7 @@ public class PublishActivityTest {
     }
 
 
-    /** J48: the label row asks ARouter for the label picker (TYPE_KEY 3); the picked label (event 1094) is shown and sent as the post's tag. */
+    /** The label row asks ARouter for the label picker (TYPE_KEY 3); the picked label (event 1094) is shown and sent as the post's tag. */
     @Test
     public void picksLabel() {
         ARouter.openDebug(); // a lost route shows ARouter's "no route matched" toast with its path
@@ -174,7 +174,7 @@ public class PublishActivityTest {
         assertEquals("冬日文案", myPosts().get(0).tagsName);
     }
 
-    /** J49: paid copy shows from level 3 only, and a locked post needs coins and 100 characters. */
+    /** Paid copy shows from level 3 only, and a locked post needs coins and 100 characters. */
     @Test
     public void paidCopyNeedsLevelCoinsAndLength() {
         assertEquals(View.GONE, open(p -> { }).mBinding.rlFfwa.getVisibility());
@@ -197,7 +197,7 @@ public class PublishActivityTest {
         assertEquals(5, post.coinsSum);
     }
 
-    /** J50: publishing adds the post, editing (isedit + id) changes it instead of adding one. */
+    /** Publishing adds the post, editing (isedit + id) changes it instead of adding one. */
     @Test
     public void publishesThenEdits() {
         PublishActivity activity = open(p -> { });
@@ -226,7 +226,7 @@ public class PublishActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** J51: 存草稿 keeps the text in the local draft box; opening that draft restores it, and saving it again replaces it. */
+    /** 存草稿 keeps the text in the local draft box; opening that draft restores it, and saving it again replaces it. */
     @Test
     public void savesAndReopensDraft() {
         int before = drafts().size(); // the draft box outlives a test
@@ -277,7 +277,7 @@ public class PublishActivityTest {
         return drafts;
     }
 
-    /** J52: 发帖须知 shows the tips; back with text asks to confirm (退出 closes), back with no text closes at once. */
+    /** 发帖须知 shows the tips; back with text asks to confirm (退出 closes), back with no text closes at once. */
     @Test
     public void exitAsksWhenTextWasTyped() {
         PublishActivity activity = open(p -> { });

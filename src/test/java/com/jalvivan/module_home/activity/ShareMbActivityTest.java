@@ -59,7 +59,7 @@ public class ShareMbActivityTest {
         AdTab.recordLostRoutes();
     }
 
-    /** J53: the text goes into the templates; a template, an alignment and a colour are picked from the option lists. */
+    /** The text goes into the templates; a template, an alignment and a colour are picked from the option lists. */
     @Test
     public void templatesAlignmentColour() {
         ShareMbActivity activity = open();
@@ -75,7 +75,7 @@ public class ShareMbActivityTest {
         assertEquals(Color.BLACK, tv1(activity).getCurrentTextColor());
     }
 
-    /** J54: a preset background is selected; the own-photo entry opens the picker, whose photo is added and selected. */
+    /** A preset background is selected; the own-photo entry opens the picker, whose photo is added and selected. */
     @Test
     public void presetAndOwnBackground() throws IOException {
         ShareMbActivity activity = open();
@@ -104,7 +104,7 @@ public class ShareMbActivityTest {
         assertFalse(bgData(activity, 2).isSel);
     }
 
-    /** J55: without free uses the watermark stays and the VIP route is asked for; with one it is removed. */
+    /** Without free uses the watermark stays and the VIP route is asked for; with one it is removed. */
     @Test
     public void watermarkRemovalIsGated() {
         ShareMbActivity activity = open();
@@ -120,7 +120,7 @@ public class ShareMbActivityTest {
         assertEquals(View.INVISIBLE, water.getVisibility());
     }
 
-    /** J56: the poster is saved into DCIM as a JPEG; WeChat moments is refused by the share stand-in; 分享海报 opens the share sheet. */
+    /** The poster is saved into DCIM as a JPEG; WeChat moments is refused by the share stand-in; 分享海报 opens the share sheet. */
     @Test
     public void saveAndShare() {
         ShareMbActivity activity = open();

@@ -89,7 +89,7 @@ public class SquareDetailActivityTest {
         assertEquals("31", activity.mBinding.tvZan.getText().toString());
     }
 
-    /** J65: the tip sheet shows the wallet, refuses a zero amount, and a picked amount leaves the wallet. */
+    /** The tip sheet shows the wallet, refuses a zero amount, and a picked amount leaves the wallet. */
     @Test
     public void rewardRefusesZeroAndPays() {
         activity.findViewById(R.id.iv_reward).performClick();

@@ -46,7 +46,7 @@ public class WorkDetailsActivityTest {
         TestServer.idleUntil(() -> MmkvUtils.get("key_pay", false));
     }
 
-    /** J57: logged in, a calendar row of the ad tab opens its details; the other texts of its type follow once each. */
+    /** Logged in, a calendar row of the ad tab opens its details; the other texts of its type follow once each. */
     @Test
     public void calendarRowOpensDetails() {
         WorkDetailsActivity activity = fromAdTab();
@@ -56,7 +56,7 @@ public class WorkDetailsActivityTest {
         assertEquals(2, activity.mBinding.viewpager2.getAdapter().getItemCount());
     }
 
-    /** J57: a later calendar row opens as itself on page 0; the next page's load keeps it and loses no item. */
+    /** A later calendar row opens as itself on page 0; the next page's load keeps it and loses no item. */
     @Test
     public void tappedRowStaysFirstPage() {
         AdPepolePageFragment tab = AdTab.start();
@@ -74,7 +74,7 @@ public class WorkDetailsActivityTest {
         assertEquals("一年中最长的夜", ((ItemDetailType1Binding) page(activity, 0)).tvContent.getText().toString());
     }
 
-    /** J58: like and collect change the counts on the server; copy puts the text on the clipboard; share opens the poster editor. */
+    /** Like and collect change the counts on the server; copy puts the text on the clipboard; share opens the poster editor. */
     @Test
     public void likeCollectCopyShare() {
         WorkDetailsActivity activity = fromAdTab();
@@ -98,7 +98,7 @@ public class WorkDetailsActivityTest {
         assertEquals("57380", ((ResExtBean) poster.getParcelableExtra("TYPE_KEY")).id);
     }
 
-    /** J59: the reading background is chosen in its dialog; the cover opens the image viewer; search asks for the search route. */
+    /** The reading background is chosen in its dialog; the cover opens the image viewer; search asks for the search route. */
     @Test
     public void backgroundAndCover() {
         WorkDetailsActivity reader = open("4380", "438", 3);
@@ -122,7 +122,7 @@ public class WorkDetailsActivityTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J57: past the third text, a user without free uses or VIP is sent to the VIP route and the pager goes back. */
+    /** Past the third text, a user without free uses or VIP is sent to the VIP route and the pager goes back. */
     @Test
     public void pagingPastThirdIsGated() {
         TestServer.loginDevice("detail-test-device");

@@ -44,7 +44,7 @@ public class WorkListActivityTest {
         return activity;
     }
 
-    /** J113: the ad templates' 更多 opens the template groups, a card's 更多 its own templates; a template opens its details, its copy copies it. */
+    /** The ad templates' 更多 opens the template groups, a card's 更多 its own templates; a template opens its details, its copy copies it. */
     @Test
     public void adTemplates() {
         AdPepolePageFragment page = AdTab.start();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdArticleMoreClassifyDialogTest {
 
-    /** J60: a sub-category opens the work list with its id and name, and the dialog closes. */
+    /** A sub-category opens the work list with its id and name, and the dialog closes. */
     @Test
     public void categoryOpensWorkList() {
         TestServer.start();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DialogChoicePicVideoTest {
 
-    /** J61: "picture" answers 0, "video" answers 1, and each choice closes the dialog. */
+    /** "picture" answers 0, "video" answers 1, and each choice closes the dialog. */
     @Test
     public void choicesCallBackAndClose() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -19,7 +19,7 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class DialogSignInTest {
 
-    /** J62: the daily sign-in shows the points and growth reward; "开心收下" claims it (getFinishTask). */
+    /** The daily sign-in shows the points and growth reward; "开心收下" claims it (getFinishTask). */
     @Test
     public void showsRewardAndClaims() {
         TestServer.start();

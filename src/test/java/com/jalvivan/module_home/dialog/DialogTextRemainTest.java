@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DialogTextRemainTest {
 
-    /** J63: the dialog shows the user's AI words used and left, as the server counts them. */
+    /** The dialog shows the user's AI words used and left, as the server counts them. */
     @Test
     public void showsWordsUsedAndLeft() {
         TestServer.start();

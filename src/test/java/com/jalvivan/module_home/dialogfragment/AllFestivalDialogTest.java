@@ -26,7 +26,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AllFestivalDialogTest {
 
-    /** J64: the festival grid lists every festival; one opens its work list (festival_key) and the dialog closes. */
+    /** The festival grid lists every festival; one opens its work list (festival_key) and the dialog closes. */
     @Test
     public void festivalOpensWorkList() {
         TestServer.start();

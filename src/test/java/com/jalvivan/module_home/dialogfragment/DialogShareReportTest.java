@@ -23,7 +23,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DialogShareReportTest {
 
-    /** J66: on the user's own post the sheet hides 举报 and offers 删除动态, which asks the page to delete and closes. */
+    /** On the user's own post the sheet hides 举报 and offers 删除动态, which asks the page to delete and closes. */
     @Test
     public void ownPostOffersDelete() {
         TestServer.start();

@@ -48,7 +48,7 @@ public class DialogWbtzCreatSuccessTest {
         return text != null && text.contains(path);
     }
 
-    /** J68: logged in, the one action goes to the lottery route (unregistered here: ARouter's lost-route toast) and closes. */
+    /** Logged in, the one action goes to the lottery route (unregistered here: ARouter's lost-route toast) and closes. */
     @Test
     public void actionGoesToLottery() {
         TestServer.loginDevice("wbtz-test-device");

@@ -29,7 +29,7 @@ public class AdArticleFragmentTest {
         TestServer.idleUntil(() -> mArticle.mBinding.tabLayout.getTabCount() > 0);
     }
 
-    /** J98: 热门推荐 first, then the fetched categories; each tab's page lists that category's copies. */
+    /** 热门推荐 first, then the fetched categories; each tab's page lists that category's copies. */
     @Test
     public void tabsFollowCategories() {
         assertEquals(3, mArticle.mBinding.tabLayout.getTabCount());
@@ -44,7 +44,7 @@ public class AdArticleFragmentTest {
         assertEquals(2, AdTab.list(child.getView()).getAdapter().getItemCount());
     }
 
-    /** J99: "更多" opens the more-categories dialog for 3811. */
+    /** "更多" opens the more-categories dialog for 3811. */
     @Test
     public void moreOpensClassifyDialog() {
         mArticle.mBinding.ivMore.performClick();

@@ -53,7 +53,7 @@ public class AdPepolePageFragmentTest {
         TestServer.idleUntil(() -> MmkvUtils.get("key_pay", false));
     }
 
-    /** J81: the feed shows the day's ad calendar with its festival, cold knowledge and ad templates. */
+    /** The feed shows the day's ad calendar with its festival, cold knowledge and ad templates. */
     @Test
     public void showsFeed() {
         AdPepolePageFragment page = AdTab.start();
@@ -64,7 +64,7 @@ public class AdPepolePageFragmentTest {
         assertTrue(page.mBinding.recycleViewMb.getAdapter().getItemCount() > 0);
     }
 
-    /** J81: a tap on the banner opens the tool box. */
+    /** A tap on the banner opens the tool box. */
     @Test
     public void bannerOpensToolBox() {
         AdPepolePageFragment page = AdTab.start();
@@ -78,7 +78,7 @@ public class AdPepolePageFragmentTest {
         assertEquals("工具箱", box.getStringExtra("title"));
     }
 
-    /** J82: the tab embeds the article and brand pages; a bottom-list card opens the work list of 3811. */
+    /** The tab embeds the article and brand pages; a bottom-list card opens the work list of 3811. */
     @Test
     public void embedsPagesAndBottomListOpensWorkList() {
         AdPepolePageFragment page = AdTab.start();
@@ -94,7 +94,7 @@ public class AdPepolePageFragmentTest {
         assertEquals("3811", sent.getStringExtra("TYPE_KEY"));
     }
 
-    /** J83: a cold-knowledge card opens its detail by id; a calendar row opens the work details (logged in). */
+    /** A cold-knowledge card opens its detail by id; a calendar row opens the work details (logged in). */
     @Test
     public void opensColdKnowledgeAndCalendarRow() {
         AdPepolePageFragment page = AdTab.start();
@@ -113,7 +113,7 @@ public class AdPepolePageFragmentTest {
         assertEquals(row.getItemData().id, ((ResExtBean) sent.getParcelableExtra("data")).id);
     }
 
-    /** J84: copying a calendar row puts its text on the clipboard (the seed has no note2) and spends a free use. */
+    /** Copying a calendar row puts its text on the clipboard (the seed has no note2) and spends a free use. */
     @Test
     public void copiesCalendarRow() {
         AdPepolePageFragment page = AdTab.start();
@@ -155,7 +155,7 @@ public class AdPepolePageFragmentTest {
         assertNull(clipboard());
     }
 
-    /** J85: "更多" of cold knowledge opens ColdKnowLedgeActivity; of the calendar (paid resource, free use left) AdCalendarActivity. */
+    /** "更多" of cold knowledge opens ColdKnowLedgeActivity; of the calendar (paid resource, free use left) AdCalendarActivity. */
     @Test
     public void showMoreOpensListScreens() {
         AdPepolePageFragment page = AdTab.start();
@@ -171,7 +171,7 @@ public class AdPepolePageFragmentTest {
                 shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J86: the sign-in icon opens the seven-day dialog; signing opens the reward dialog. */
+    /** The sign-in icon opens the seven-day dialog; signing opens the reward dialog. */
     @Test
     public void sevenDaySignIn() {
         AdPepolePageFragment page = AdTab.start();
@@ -189,7 +189,7 @@ public class AdPepolePageFragmentTest {
         assertEquals("积分+10", reward.tvSubTips.getText().toString());
     }
 
-    /** J87: the search bar opens the search screen; LOGIN_SUCCESS loads the feed again. */
+    /** The search bar opens the search screen; LOGIN_SUCCESS loads the feed again. */
     @Test
     public void searchAndReloadOnLogin() {
         AdPepolePageFragment page = AdTab.start();

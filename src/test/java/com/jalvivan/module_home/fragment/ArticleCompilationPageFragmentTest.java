@@ -51,7 +51,7 @@ public class ArticleCompilationPageFragmentTest {
         later();
     }
 
-    /** J111: the compilations of 4851 are listed; one opens the collection route. */
+    /** The compilations of 4851 are listed; one opens the collection route. */
     @Test
     public void listsAndOpensCompilation() {
         assertEquals(2, list.getAdapter().getItemCount());
@@ -60,7 +60,7 @@ public class ArticleCompilationPageFragmentTest {
         assertNavigatedTo("/home/route/ARTICLE_COLLECTION_ACTIVITY");
     }
 
-    /** J112: with the free uses spent, loading more offers PayDialog and requests nothing. */
+    /** With the free uses spent, loading more offers PayDialog and requests nothing. */
     @Test
     public void loadMoreOffersPayDialog() {
         MmkvUtils.save("ALREADY_USE_COUNT", 3);

@@ -47,7 +47,7 @@ public class ArticleResultFragmentTest {
         return fragment;
     }
 
-    /** J114, J115: the result is built from the request, continuing writes on from it, and it copies. */
+    /** The result is built from the request, continuing writes on from it, and it copies. */
     @Test
     public void resultContinueAndCopy() {
         ArticleResultFragment fragment = start("冬至", "饺子");
@@ -65,7 +65,7 @@ public class ArticleResultFragmentTest {
         assertEquals(fragment.mBinding.tvResult.getText().toString(), clipboard());
     }
 
-    /** J116: with the words used up a regeneration gets 1740, the buy tips, and its word pack opens PayDialog. */
+    /** With the words used up a regeneration gets 1740, the buy tips, and its word pack opens PayDialog. */
     @Test
     public void quotaUsedUpOpensBuyTipsThenPayDialog() {
         StringBuilder longText = new StringBuilder();
@@ -85,7 +85,7 @@ public class ArticleResultFragmentTest {
         assertTrue(!tips.isShowing());
     }
 
-    /** J116: past the day's free questions the server's 1742 shows its message in WarmTipsDialog. */
+    /** Past the day's free questions the server's 1742 shows its message in WarmTipsDialog. */
     @Test
     public void dailyLimitShowsWarmTips() {
         ArticleResultFragment fragment = start("春晓", "");

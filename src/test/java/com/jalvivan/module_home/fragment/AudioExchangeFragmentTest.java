@@ -40,7 +40,7 @@ public class AudioExchangeFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** J129/J130: a picked audio file shows its name, is uploaded and transcribed (the words it carries); the text copies. */
+    /** A picked audio file shows its name, is uploaded and transcribed (the words it carries); the text copies. */
     @Test
     public void pickTranscribeCopy() throws Exception {
         DiaryOrTeleprompterActivity host = DiaryOrTeleprompterActivityTest.open("音频转文字");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BrandExampleFragmentTest {
 
-    /** J100: three brand pages (5838, 5840, 5839); a tab shows its page and that page lists its cases. */
+    /** Three brand pages (5838, 5840, 5839); a tab shows its page and that page lists its cases. */
     @Test
     public void tabsShowBrandPages() {
         TestServer.start();

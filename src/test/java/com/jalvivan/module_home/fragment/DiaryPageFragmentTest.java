@@ -39,7 +39,7 @@ public class DiaryPageFragmentTest {
                 .getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     }
 
-    /** J125: the empty store shows the create card, the header a clock and the server's first quote. */
+    /** The empty store shows the create card, the header a clock and the server's first quote. */
     @Test
     public void showsStoreAndQuote() {
         TestServer.idleUntil(() -> page.mBinding.cardViewNoData.getVisibility() == View.VISIBLE && page.mBinding.tvContent.length() > 0);
@@ -48,7 +48,7 @@ public class DiaryPageFragmentTest {
         assertTrue(page.mBinding.tvTime.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
     }
 
-    /** J126: an empty entry is refused; two entries are written, one opens, one is deleted after the confirm dialog. */
+    /** An empty entry is refused; two entries are written, one opens, one is deleted after the confirm dialog. */
     @Test
     public void writeOpenDelete() {
         WriteDiaryActivity write = write("", "");

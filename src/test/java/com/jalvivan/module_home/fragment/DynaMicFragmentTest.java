@@ -53,7 +53,7 @@ public class DynaMicFragmentTest {
         return list("f0");
     }
 
-    /** J121: tabs 最新 / 最热, the newest list with the pinned post first, and the unread badge. */
+    /** Tabs 最新 / 最热, the newest list with the pinned post first, and the unread badge. */
     @Test
     public void tabsListPostsAndBadge() {
         TestServer.loginDevice("dynamic-test-device");
@@ -73,7 +73,7 @@ public class DynaMicFragmentTest {
         assertEquals("90002", ((ItemSquareBinding) AdTab.item(hottest, 0)).getItemData().id);
     }
 
-    /** J122: publish first asks a user without a phone to bind one; messages open the message centre; topics go to 话题广场. */
+    /** Publish first asks a user without a phone to bind one; messages open the message centre; topics go to 话题广场. */
     @Test
     public void publishAsksToBindPhone() {
         TestServer.loginDevice("dynamic-test-device");

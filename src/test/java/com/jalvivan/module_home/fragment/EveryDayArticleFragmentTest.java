@@ -48,7 +48,7 @@ public class EveryDayArticleFragmentTest {
         TestServer.idleUntil(() -> page.mBinding.viewpager2.getAdapter().getItemCount() > 0);
     }
 
-    /** J117: the pager holds the daily sentences up to today, the latest first. */
+    /** The pager holds the daily sentences up to today, the latest first. */
     @Test
     public void pagesUpToToday() {
         @SuppressWarnings("unchecked")
@@ -64,7 +64,7 @@ public class EveryDayArticleFragmentTest {
                 androidx.databinding.DataBindingUtil.getBinding(pages.getChildAt(0))).tvName.getText().toString());
     }
 
-    /** J118: save writes the card to DCIM (storage granted); share offers ShareWxqqDialog. */
+    /** Save writes the card to DCIM (storage granted); share offers ShareWxqqDialog. */
     @Test
     public void saveAndShare() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -60,7 +60,7 @@ public class FindArticleLongFragmentTest {
         return item == null ? null : item.name;
     }
 
-    /** J106, J107: articles for the keyword, a 1012 re-search, and an article opens its detail route. */
+    /** Articles for the keyword, a 1012 re-search, and an article opens its detail route. */
     @Test
     public void articlesSearchReSearchAndOpen() {
         RecyclerView list = start(1, "冬日");
@@ -77,7 +77,7 @@ public class FindArticleLongFragmentTest {
         Navigation.assertNavigatedTo("/home/route/ARTICLE_DETAIL_ACTIVITY");
     }
 
-    /** J106, J107: poems for the keyword; copy takes the poem's text, a tap opens it. */
+    /** Poems for the keyword; copy takes the poem's text, a tap opens it. */
     @Test
     public void poemsCopyAndOpen() {
         RecyclerView list = start(2, "明月");

@@ -52,7 +52,7 @@ public class FoundListReadModelFragmentTest {
         later();
     }
 
-    /** J108: one full page per copy of the type, paged vertically. */
+    /** One full page per copy of the type, paged vertically. */
     @Test
     public void pagesTheType() {
         assertEquals(ViewPager2.ORIENTATION_VERTICAL, page.mBinding.viewPager.getOrientation());
@@ -60,7 +60,7 @@ public class FoundListReadModelFragmentTest {
         assertEquals(card.getItemData().name, card.tvContent.getText().toString());
     }
 
-    /** J109: collect marks the card, copy copies it, background offers the choice, share opens the share route. */
+    /** Collect marks the card, copy copies it, background offers the choice, share opens the share route. */
     @Test
     public void collectCopyBackgroundShare() {
         card.llSc.performClick();
@@ -79,7 +79,7 @@ public class FoundListReadModelFragmentTest {
         assertNavigatedTo("/home/route/SHAREMBACTIVITY");
     }
 
-    /** J109: the reading page shows the saved background behind it, and the one chosen in its dialog once confirmed. */
+    /** The reading page shows the saved background behind it, and the one chosen in its dialog once confirmed. */
     @Test
     public void chosenBackgroundShows() {
         assertEquals(R.mipmap.icon_detail_bg01, shadowOf(host.mBinding.frameLayout.getBackground()).getCreatedFromResId());

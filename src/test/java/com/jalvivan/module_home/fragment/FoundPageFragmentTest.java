@@ -76,7 +76,7 @@ public class FoundPageFragmentTest {
         return AdTab.list(page.mBinding.recyclerViewLayout);
     }
 
-    /** J101: a type lists its copy; status 5 searches the keyword and keeps it in the search history. */
+    /** A type lists its copy; status 5 searches the keyword and keeps it in the search history. */
     @Test
     public void listsByTypeAndSearch() {
         assertEquals(5, count(list(start("438", 0, ""))));
@@ -91,7 +91,7 @@ public class FoundPageFragmentTest {
         }
     }
 
-    /** J102: with the free uses spent, loading more offers PayDialog; a paid order (set by this test) shows PaySuccessDialog. */
+    /** With the free uses spent, loading more offers PayDialog; a paid order (set by this test) shows PaySuccessDialog. */
     @Test
     public void loadMorePaywallThenPaid() {
         FoundPageFragment page = start("438", 0, "");
@@ -117,7 +117,7 @@ public class FoundPageFragmentTest {
         assertTrue(page.getChildFragmentManager().findFragmentByTag("PaySuccessDialog") instanceof PaySuccessDialog);
     }
 
-    /** J103: a row's copy takes its name; its like counts one more. */
+    /** A row's copy takes its name; its like counts one more. */
     @Test
     public void copyAndLike() {
         RecyclerView list = list(start("438", 0, ""));
@@ -131,7 +131,7 @@ public class FoundPageFragmentTest {
         assertEquals(String.valueOf(Integer.parseInt(likes) + 1), ((ItemFoundResViewType3Binding) row(list, 0)).tvDz.getText().toString());
     }
 
-    /** J103: a row's star collects it (its count shows one more), and it is then listed among the collections. */
+    /** A row's star collects it (its count shows one more), and it is then listed among the collections. */
     @Test
     public void starCollects() {
         RecyclerView list = list(start("438", 0, ""));
@@ -146,7 +146,7 @@ public class FoundPageFragmentTest {
         assertEquals(name, ((ItemFoundResViewType3Binding) row(collected, 0)).tvName.getText().toString());
     }
 
-    /** J104: a poem opens HtmlTextActivity, other copy the details route. */
+    /** A poem opens HtmlTextActivity, other copy the details route. */
     @Test
     public void opensItems() {
         RecyclerView poems = list(start(null, 5, "静夜思"));
@@ -158,7 +158,7 @@ public class FoundPageFragmentTest {
         assertNavigatedTo("/home/route/WORK_DETAILS");
     }
 
-    /** J105: with the free uses spent, search offers SearchDialogFragment, whose VIP button opens the VIP route. */
+    /** With the free uses spent, search offers SearchDialogFragment, whose VIP button opens the VIP route. */
     @Test
     public void searchNeedsVip() {
         FoundPageFragment page = start("438", 0, "");

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HeadIconFragmentTest {
 
-    /** J95: the home tab's shortcut grid shows the categories; cold knowledge needs login, the free festival list opens once logged in. */
+    /** The home tab's shortcut grid shows the categories; cold knowledge needs login, the free festival list opens once logged in. */
     @Test
     public void gridOpensCategories() {
         TestServer.start();

@@ -39,7 +39,7 @@ public class InsPirationNewFragmentTest {
                 && count(list(fragment.mBinding.recyclerViewLayout)) > 0);
     }
 
-    /** J69: the home feed fills its sections; the first copy collection heads the list and opens the collection. */
+    /** The home feed fills its sections; the first copy collection heads the list and opens the collection. */
     @Test
     public void feedFillsSectionsAndOpensCollection() {
         TestServer.loginDevice("home-test-device");
@@ -54,7 +54,7 @@ public class InsPirationNewFragmentTest {
         assertNavigatedTo("/home/route/ARTICLE_COLLECTION_ACTIVITY");
     }
 
-    /** J70: the recommendations page in; logged out, pulling up for more goes to login. */
+    /** The recommendations page in; logged out, pulling up for more goes to login. */
     @Test
     public void recommendationsPageAndLoadMoreNeedsLogin() {
         start();
@@ -66,7 +66,7 @@ public class InsPirationNewFragmentTest {
         assertEquals(5, count(list(fragment.mBinding.recyclerViewLayout)));
     }
 
-    /** J71: banners show and the sticky raffle pops up; its picture needs login. */
+    /** Banners show and the sticky raffle pops up; its picture needs login. */
     @Test
     public void bannerAndRafflePopup() {
         start();
@@ -78,7 +78,7 @@ public class InsPirationNewFragmentTest {
         assertNavigatedTo("/usermodule/route/ONE_KEY_LOGIN");
     }
 
-    /** J72: a line of film copy is copied, and its row opens the detail page. */
+    /** A line of film copy is copied, and its row opens the detail page. */
     @Test
     public void copyAndOpenItem() {
         TestServer.loginDevice("home-test-device");
@@ -91,7 +91,7 @@ public class InsPirationNewFragmentTest {
         assertNavigatedTo("/home/route/WORK_DETAILS");
     }
 
-    /** J73: "more" of a free list opens it; past the free uses a paid list goes to VIP. */
+    /** "more" of a free list opens it; past the free uses a paid list goes to VIP. */
     @Test
     public void showMoreOpensListOrVip() {
         TestServer.loginDevice("home-test-device");
@@ -105,7 +105,7 @@ public class InsPirationNewFragmentTest {
         assertNavigatedTo("/usermodule/route/USER_VIP_ACTIVITY");
     }
 
-    /** J74: a new user's sign-in entry opens the seven-day sign dialog. */
+    /** A new user's sign-in entry opens the seven-day sign dialog. */
     @Test
     public void signInOpensSevenDayDialog() {
         TestServer.loginDevice("home-test-device");
@@ -115,7 +115,7 @@ public class InsPirationNewFragmentTest {
         assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("SevenDaySignDialog"));
     }
 
-    /** J75: the search bar goes to the search route. */
+    /** The search bar goes to the search route. */
     @Test
     public void searchGoesToSearch() {
         start();

@@ -56,7 +56,7 @@ public class MinePageFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J89: a logged-out pull to refresh logs the device in and shows the user, counts, level and invite text. */
+    /** A logged-out pull to refresh logs the device in and shows the user, counts, level and invite text. */
     @Test
     public void pullToRefreshLogsDeviceIn() {
         assertEquals(View.VISIBLE, fragment.mBinding.containerUnLogin.getVisibility());
@@ -75,7 +75,7 @@ public class MinePageFragmentTest {
         assertEquals(View.GONE, fragment.mBinding.header.getVisibility());
     }
 
-    /** J90: logged out the VIP card opens the login screen; a forever VIP gets a toast. */
+    /** Logged out the VIP card opens the login screen; a forever VIP gets a toast. */
     @Test
     public void vipCardGates() {
         click(fragment.mBinding.containerVip);
@@ -90,7 +90,7 @@ public class MinePageFragmentTest {
         assertNull(nextStarted());
     }
 
-    /** J91: likes open DialogZanCount with the count (none: a toast); the bell opens the message centre. */
+    /** Likes open DialogZanCount with the count (none: a toast); the bell opens the message centre. */
     @Test
     public void likesAndMessageCentre() {
         pullAndLogIn();
@@ -118,7 +118,7 @@ public class MinePageFragmentTest {
         assertEquals(MessAgeCenterActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J92: the menu grid opens the homophone tool for anyone; a login-only entry opens the login screen when logged out. */
+    /** The menu grid opens the homophone tool for anyone; a login-only entry opens the login screen when logged out. */
     @Test
     public void menuGrid() {
         clickItem(fragment.mBinding.recyclerView, 0);
@@ -130,7 +130,7 @@ public class MinePageFragmentTest {
         assertEquals(VCodeLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J93: 意见反馈 opens the feedback screen; an empty text is refused, a text reaches the server, then thanks and closes. */
+    /** 意见反馈 opens the feedback screen; an empty text is refused, a text reaches the server, then thanks and closes. */
     @Test
     public void feedbackEntry() {
         clickItem(fragment.mBinding.fwRecyclerView, 0);
@@ -148,7 +148,7 @@ public class MinePageFragmentTest {
         assertTrue(TestServer.reports().toString(), TestServer.reports().stream().anyMatch(r -> r.contains("toFeedBack") && r.contains("希望多些节日文案")));
     }
 
-    /** J94: event 1073 logs in again; 1017 reloads the unread badge (the welcome message). */
+    /** Event 1073 logs in again; 1017 reloads the unread badge (the welcome message). */
     @Test
     public void reloginEvent() {
         EventBus.getDefault().post(new EventEntity(1073));
@@ -161,7 +161,7 @@ public class MinePageFragmentTest {
         assertEquals("1", fragment.mBinding.tvNum.getText().toString());
     }
 
-    /** J94: 签到 signs in (DialogSignIn with the points), "开心收下" finishes the task; the server refuses a second sign-in. */
+    /** 签到 signs in (DialogSignIn with the points), "开心收下" finishes the task; the server refuses a second sign-in. */
     @Test
     public void signInDialogFinishesTask() {
         pullAndLogIn();

@@ -55,7 +55,7 @@ public class MyCollectPageFragmentTest {
         return AdTab.list(activity.getWindow().getDecorView());
     }
 
-    /** J110: a copy opened from a list and collected in its details shows under 我的收藏 (copy copies it) and 浏览历史. */
+    /** A copy opened from a list and collected in its details shows under 我的收藏 (copy copies it) and 浏览历史. */
     @Test
     public void collectionAndHistory() {
         ResExtBean bean = new ResExtBean();

@@ -45,7 +45,7 @@ public class NewLgPageFragmentTest {
         later();
     }
 
-    /** J119: today's article with its solar and lunar date; reading it opens the article route. */
+    /** Today's article with its solar and lunar date; reading it opens the article route. */
     @Test
     public void todaysArticle() {
         assertTrue(page.mBinding.tvDate.getText().toString().matches("\\d\\d月\\d\\d日"));
@@ -55,7 +55,7 @@ public class NewLgPageFragmentTest {
         assertNavigatedTo("/home/route/ARTICLE_DETAIL_ACTIVITY");
     }
 
-    /** J120: the skin route is asked for, its answer (event 1046) changes the background; the date opens the picker. */
+    /** The skin route is asked for, its answer (event 1046) changes the background; the date opens the picker. */
     @Test
     public void skinAndDate() {
         page.mBinding.tvSkin.performClick();

@@ -41,7 +41,7 @@ public class PicToTextFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** J127/J128: a picked picture is uploaded and read (the text it carries); the text copies without blanks. */
+    /** A picked picture is uploaded and read (the text it carries); the text copies without blanks. */
     @Test
     public void pickReadCopy() throws Exception {
         DiaryOrTeleprompterActivity host = DiaryOrTeleprompterActivityTest.open("图片转文字");

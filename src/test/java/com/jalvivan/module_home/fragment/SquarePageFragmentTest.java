@@ -40,7 +40,7 @@ public class SquarePageFragmentTest {
         HomeTabTestSupport.later();
     }
 
-    /** J123: the topic grid opens a topic's detail; the tabs are 最新, 最热 and each topic, each page a post list. */
+    /** The topic grid opens a topic's detail; the tabs are 最新, 最热 and each topic, each page a post list. */
     @Test
     public void topicsAndTabs() {
         assertEquals(3, HomeTabTestSupport.count(page.mBinding.recyclerView));
@@ -57,7 +57,7 @@ public class SquarePageFragmentTest {
         Navigation.assertNavigatedTo("/home/route/CLASSIFY_DETAIL_ACTIVITY");
     }
 
-    /** J124: search, topic square and the message centre, whose badge shows the unread count (the welcome message). */
+    /** Search, topic square and the message centre, whose badge shows the unread count (the welcome message). */
     @Test
     public void searchTopicsAndMessages() {
         TestServer.idleUntil(() -> page.mBinding.tvNum.getVisibility() == View.VISIBLE);

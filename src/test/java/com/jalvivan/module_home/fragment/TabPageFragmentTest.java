@@ -92,7 +92,7 @@ public class TabPageFragmentTest {
         assertEquals("30", ((ItemSquareBinding) AdTab.item(list(page), 0)).tvZan.getText().toString());
     }
 
-    /** J67: a locked post opens its preview; paying its coins unlocks it and opens it. */
+    /** A locked post opens its preview; paying its coins unlocks it and opens it. */
     @Test
     public void lockedPostUnlocksForCoins() {
         TestServer.loginDevice("square-test-device");
@@ -110,7 +110,7 @@ public class TabPageFragmentTest {
         assertTrue(((ItemSquareBinding) AdTab.item(list(page), 0)).tvContent.getText().toString().endsWith("文字的力量，依旧在每个清晨为一句好话停下脚步。"));
     }
 
-    /** J66: another's post offers report and follow; following flips the row's follow button. */
+    /** Another's post offers report and follow; following flips the row's follow button. */
     @Test
     public void moreSheetFollowsAuthor() {
         TestServer.loginDevice("square-test-device");

@@ -42,7 +42,7 @@ public class ToolsOtherFragmentTest {
         fragment = (ToolsOtherFragment) tab.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** J96: 谐音工具 opens XieYinActivity (tool 2); logged out, a container tool opens the login screen. */
+    /** 谐音工具 opens XieYinActivity (tool 2); logged out, a container tool opens the login screen. */
     @Test
     public void toolsGridOpensTools() {
         RecyclerView list = fragment.mBinding.recyclerView;
@@ -60,7 +60,7 @@ public class ToolsOtherFragmentTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J97: the banner shows the server's type-37285 items. */
+    /** The banner shows the server's type-37285 items. */
     @Test
     public void bannerShowsServerItems() {
         TestServer.idleUntil(() -> fragment.mBinding.banner1.getVisibility() == View.VISIBLE);

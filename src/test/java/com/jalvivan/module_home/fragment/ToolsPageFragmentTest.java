@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsPageFragmentTest {
 
-    /** J88: the tools tab hosts the tools page, and a GPT note is shown in the warm-tips dialog. */
+    /** The tools tab hosts the tools page, and a GPT note is shown in the warm-tips dialog. */
     @Test
     public void hostsToolsPageAndShowsGptNote() {
         TestServer.start();

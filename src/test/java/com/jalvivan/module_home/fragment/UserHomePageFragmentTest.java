@@ -40,7 +40,7 @@ public class UserHomePageFragmentTest {
                 && fragment.getChildFragmentManager().findFragmentByTag("ActivityShowDialog") != null);
     }
 
-    /** J76: sections, daily texts and the collection grid fill; a collection opens. */
+    /** Sections, daily texts and the collection grid fill; a collection opens. */
     @Test
     public void personalisedSectionsFill() {
         assertEquals(2, count(fragment.mBinding.recycleViewDynamic));
@@ -52,7 +52,7 @@ public class UserHomePageFragmentTest {
         assertNavigatedTo("/home/route/ARTICLE_COLLECTION_ACTIVITY");
     }
 
-    /** J77: recommendations page in; pulling down reloads them without showing the activity popup again. */
+    /** Recommendations page in; pulling down reloads them without showing the activity popup again. */
     @Test
     public void refreshReloadsWithoutPopup() {
         assertEquals(5, count(list(fragment.mBinding.recyclerViewLayout)));
@@ -65,7 +65,7 @@ public class UserHomePageFragmentTest {
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("ActivityShowDialog"));
     }
 
-    /** J78: banners show and the raffle popup's picture opens the activity page. */
+    /** Banners show and the raffle popup's picture opens the activity page. */
     @Test
     public void bannerAndRafflePopupOpensWeb() {
         assertEquals(2, fragment.mBinding.banner1.getRealCount());
@@ -74,7 +74,7 @@ public class UserHomePageFragmentTest {
         assertNavigatedTo("/usermodule/route/X5_WEBVIEW_ACTIVITY");
     }
 
-    /** J79: a section's row opens its detail and its "more" opens the list. */
+    /** A section's row opens its detail and its "more" opens the list. */
     @Test
     public void sectionOpensItemAndList() {
         ItemUserHome1Binding section = row(fragment.mBinding.recycleViewDynamic, 0);
@@ -86,7 +86,7 @@ public class UserHomePageFragmentTest {
         assertNavigatedTo("/home/route/WORK_LIST_ACTIVITY");
     }
 
-    /** J80: a recommendation is copied, the search bar searches, and the sign-in entry opens the seven-day dialog. */
+    /** A recommendation is copied, the search bar searches, and the sign-in entry opens the seven-day dialog. */
     @Test
     public void copySearchAndSignIn() {
         ItemHomeJxtjBinding first = row(list(fragment.mBinding.recyclerViewLayout), 0);

@@ -48,7 +48,7 @@ public class VideoNoWaterFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** J131: logged out the parse opens nothing; logged in an empty link is refused, a pasted link parses to its cover. */
+    /** Logged out the parse opens nothing; logged in an empty link is refused, a pasted link parses to its cover. */
     @Test
     public void pasteAndParse() {
         VideoNoWaterFragment page = open("视频去水印");
@@ -68,7 +68,7 @@ public class VideoNoWaterFragmentTest {
         assertEquals(View.VISIBLE, page.mBinding.llVideo.getVisibility());
     }
 
-    /** J132: the parsed video downloads into the album once; the picture mode saves each picture to DCIM. */
+    /** The parsed video downloads into the album once; the picture mode saves each picture to DCIM. */
     @Test
     public void downloadVideoAndSaveImages() throws Exception {
         // Android binds the downloader's service (its own process); Robolectric binds only what a test names.

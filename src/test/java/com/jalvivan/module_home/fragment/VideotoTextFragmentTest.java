@@ -47,7 +47,7 @@ public class VideotoTextFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** J133/J134: in either mode a picked video is read into text (the words it carries), plays, and the text copies. */
+    /** In either mode a picked video is read into text (the words it carries), plays, and the text copies. */
     @Test
     public void pickReadPlayCopy() throws Exception {
         DiaryOrTeleprompterActivity host = DiaryOrTeleprompterActivityTest.open("视频转文字");

@@ -37,7 +37,7 @@ public class ChoiceUserLables1ActivityTest {
         TestServer.start();
     }
 
-    /** J5: one label per category (a second pick replaces the first); 下一步 hands the picks on as JSON; 1049 closes. */
+    /** One label per category (a second pick replaces the first); 下一步 hands the picks on as JSON; 1049 closes. */
     @Test
     public void onePerCategoryThenNext() {
         ChoiceUserLables1Activity activity = Robolectric.buildActivity(ChoiceUserLables1Activity.class).setup().get();

@@ -52,7 +52,7 @@ public class ChoiceUserLables2ActivityTest {
         }
     }
 
-    /** J6: interests toggle up to optionalNumber (3); a fourth is refused with a toast until one is dropped. */
+    /** Interests toggle up to optionalNumber (3); a fourth is refused with a toast until one is dropped. */
     @Test
     public void interestsUpToLimit() {
         ChoiceUserLables2Activity activity = open("");
@@ -67,7 +67,7 @@ public class ChoiceUserLables2ActivityTest {
         assertEquals("点击选择你的兴趣标签(3/3)", activity.mBinding.tv4.getText().toString());
     }
 
-    /** J7: confirming saves the first step's picks and the interests on the server and opens the personalised home. */
+    /** Confirming saves the first step's picks and the interests on the server and opens the personalised home. */
     @Test
     public void confirmSavesAndOpensUserHome() {
         TestServer.loginDevice(AppConfigInfo.UNIQUE_ID);
@@ -91,7 +91,7 @@ public class ChoiceUserLables2ActivityTest {
         assertEquals(UserHomePageFragment.class, tab0(nextStarted()).getClass());
     }
 
-    /** J8: skipping stores LABLES_NO_CHOICE and opens the usual home; when the server forces the choice, back is refused. */
+    /** Skipping stores LABLES_NO_CHOICE and opens the usual home; when the server forces the choice, back is refused. */
     @Test
     public void skipOrForced() {
         ChoiceUserLables2Activity activity = open("");

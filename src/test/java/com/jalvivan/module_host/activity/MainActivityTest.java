@@ -59,7 +59,7 @@ public class MainActivityTest {
         }
     }
 
-    /** J1: four tabs, switched by the bottom bar and by the EventBus codes 1044/1076/1055/1031. */
+    /** Four tabs, switched by the bottom bar and by the EventBus codes 1044/1076/1055/1031. */
     @Test
     public void fourTabsSwitch() {
         MainActivity activity = launch();
@@ -79,7 +79,7 @@ public class MainActivityTest {
         }
     }
 
-    /** J2: a stored apk_code above the version with an apk_url shows the update dialog; cancelling closes the app. */
+    /** A stored apk_code above the version with an apk_url shows the update dialog; cancelling closes the app. */
     @Test
     public void forcedUpdateCancelCloses() {
         MmkvUtils.save("apk_code", AppConfigInfo.VERSION_CODE + 1);
@@ -93,7 +93,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J3: the server's message tip is shown once per tip id. */
+    /** The server's message tip is shown once per tip id. */
     @Test
     public void messageTipShownOnce() {
         MainActivity first = launch();
@@ -107,7 +107,7 @@ public class MainActivityTest {
         assertNull(second.getSupportFragmentManager().findFragmentByTag("DialogHomeTips"));
     }
 
-    /** J4: logged in, 1032 starts the reading timer (task SYSC, 5 minutes) and its end reports the task done. */
+    /** Logged in, 1032 starts the reading timer (task SYSC, 5 minutes) and its end reports the task done. */
     @Test
     public void readingTimerReportsTask() {
         TestServer.loginDevice(AppConfigInfo.UNIQUE_ID);

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerRefreshViewLayoutTest {
 
-    /** Paged lists (J70, J77): page 1 replaces, load-more asks the next page and appends, an empty page is asked again, refresh starts over. */
+    /** Paged lists: page 1 replaces, load-more asks the next page and appends, an empty page is asked again, refresh starts over. */
     @Test
     public void pagesAreRequestedAndJoined() {
         RecyclerRefreshViewLayout layout = new RecyclerRefreshViewLayout(RuntimeEnvironment.getApplication());
