@@ -334,7 +334,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 //编辑图片成功
-                case 69:
+                case UCrop.REQUEST_CROP:
                     final Uri resultUri = UCrop.getOutput(data);
                     String flie = resultUri.getPath();
                     if (!StringUtils.isEmpty(flie)) {
