@@ -45,7 +45,8 @@ public class SearchActivity extends BaseCommonActivity<ActivitySearchBinding> {
             return;
         }
         KeyboardUtils.hideSoftInput(this);
-        if (mResultFragment == null && getSupportFragmentManager().findFragmentById(R.id.container) instanceof SearchResultListFragment) {
+        if (mResultFragment == null) {
+            // After re-creation the container holds the restored results, the only fragment put there.
             mResultFragment = (SearchResultListFragment) getSupportFragmentManager().findFragmentById(R.id.container);
         }
         if (mResultFragment == null) {
