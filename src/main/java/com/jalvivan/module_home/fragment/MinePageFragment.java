@@ -369,8 +369,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
         // Chooses how the pull-to-refresh logs in again. With no stored user it falls back to type
         // "2" with AppConfigInfo.UNIQUE_ID. Type "0" uses authLogin with the stored account, and
         // finishes the refresh without a request when the account is empty. Type "3" reuses
-        // unionInfo when present, and
-        // any other type falls back to "2".
+        // unionInfo when present, and any other type falls back to "2".
         UserInfoBean localUserInfo = UserInfoUtils.getInstance().getLocalUserInfo();
         if (localUserInfo == null) {
             mViewModel.login("2", AppConfigInfo.UNIQUE_ID);
