@@ -193,6 +193,8 @@ public class EveryDayArticleFragment extends BaseMVVMFragment<EveryDayArticleMod
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // The page may have been left during the delay; its child manager is gone then.
+                    if (!isAdded()) return;
                     Bitmap bitmap = ScreenShot.getBitmapByView(mEveryDayPageBinding.scroll);
                     if (bitmap != null) {
                         ShareWxqqDialog shareWxqqDialog = new ShareWxqqDialog();
@@ -208,8 +210,9 @@ public class EveryDayArticleFragment extends BaseMVVMFragment<EveryDayArticleMod
     @Override
     public void getEveryDayListSuccess(List<ResExtBean> data) {
         // A limit equal to the item count keeps every page attached, so every page is bound and
-        // mDatabings can cover every position. For example, 7 articles give a limit of 7.
-        mBinding.viewpager2.setOffscreenPageLimit(data.size());
+        // mDatabings can cover every position. For example, 7 articles give a limit of 7. An empty
+        // list keeps the default, as the pager takes no limit of 0.
+        if (!data.isEmpty()) mBinding.viewpager2.setOffscreenPageLimit(data.size());
         mSingleTypeBindingAdapter.refresh(data);
     }
 

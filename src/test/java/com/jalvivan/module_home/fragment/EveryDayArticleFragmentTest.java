@@ -33,6 +33,7 @@ import java.util.List;
 public class EveryDayArticleFragmentTest {
 
     private EveryDayArticleFragment page;
+    private org.robolectric.android.controller.ActivityController<EmptyActivity> host;
 
     /** 每日一句 as the home feed opens it: ACTIVITY_EMPTY with TYPE_KEY 2, started from the intent ARouter sent. */
     @Before
@@ -42,13 +43,13 @@ public class EveryDayArticleFragmentTest {
         ARouter.getInstance().build("/home/route/ACTIVITY_EMPTY").withInt("TYPE_KEY", 2).navigation();
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(EmptyActivity.class.getName(), sent.getComponent().getClassName());
-        EmptyActivity host = Robolectric.buildActivity(EmptyActivity.class, sent).setup().get();
+        host = Robolectric.buildActivity(EmptyActivity.class, sent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        page = (EveryDayArticleFragment) host.getSupportFragmentManager().getFragments().get(0);
+        page = (EveryDayArticleFragment) host.get().getSupportFragmentManager().getFragments().get(0);
         TestServer.idleUntil(() -> page.mBinding.viewpager2.getAdapter().getItemCount() > 0);
     }
 
-    /** The pager holds the daily sentences up to today, the latest first. */
+    /** The pager holds the daily sentences up to today, the latest first; an empty list leaves it empty. */
     @Test
     public void pagesUpToToday() {
         @SuppressWarnings("unchecked")
@@ -62,9 +63,12 @@ public class EveryDayArticleFragmentTest {
         TestServer.idleUntil(() -> pages.getChildCount() > 0);
         assertEquals(days.get(0).name, ((com.jalvivan.module_home.databinding.ItemEveryDayPageBinding)
                 androidx.databinding.DataBindingUtil.getBinding(pages.getChildAt(0))).tvName.getText().toString());
+
+        page.getEveryDayListSuccess(new java.util.ArrayList<>());
+        assertEquals(0, page.mBinding.viewpager2.getAdapter().getItemCount());
     }
 
-    /** Save writes the card to DCIM (storage granted); share offers ShareWxqqDialog. */
+    /** Save writes the card to DCIM (storage granted); share offers ShareWxqqDialog, and leaving before it shows is quiet. */
     @Test
     public void saveAndShare() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -77,5 +81,9 @@ public class EveryDayArticleFragmentTest {
         page.mBinding.tvShare.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(page.getChildFragmentManager().findFragmentByTag("ShareWxqqDialog") instanceof ShareWxqqDialog);
+
+        page.mBinding.tvShare.performClick();
+        host.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }
