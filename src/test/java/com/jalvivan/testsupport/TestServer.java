@@ -81,16 +81,18 @@ public class TestServer {
     /**
      * Answers to an earlier test's calls can reach the main looper after that test ended, where its screens would take
      * them with their torn-down context: let the calls in flight finish, then drop the answers they posted to the main
-     * thread, as a fresh process would have none queued.
+     * thread and the open connections, as a fresh process would have none.
      */
     private static void dropEarlierTestsAnswers() {
         try {
             Field client = UserRepository.class.getDeclaredField("mClient");
             client.setAccessible(true);
-            Dispatcher dispatcher = ((OkHttpClient) client.get(RepositoryManager.getInstance().getUserRepository())).dispatcher();
+            OkHttpClient okHttp = (OkHttpClient) client.get(RepositoryManager.getInstance().getUserRepository());
+            Dispatcher dispatcher = okHttp.dispatcher();
             for (int i = 0; i < 500 && dispatcher.runningCallsCount() > 0; i++) {
                 sleep(10);
             }
+            okHttp.connectionPool().evictAll();
             sleep(20);
             Scheduler main = AndroidSchedulers.mainThread();
             Field handler = main.getClass().getDeclaredField("handler");

@@ -657,12 +657,18 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
     }
 
     /**
-     * Any upload failure falls back to the picture grid view.
+     * Any upload failure falls back to the picture grid view. A picture whose upload failed leaves
+     * the grid, so each shown picture keeps its URL at the same index of pathList.
      */
     @Override
     public void uploadError() {
         mBinding.clVideo.setVisibility(View.GONE);
         mBinding.recyclerViewChoicePic.setVisibility(View.VISIBLE);
+        if (pathList.size() < currentPosition) {
+            photoList.remove(pathList.size());
+            currentPosition--;
+            mSingleTypeBindingChoice.refresh(photoList);
+        }
         ToastUtils.showShort("请稍后重试");
     }
 

@@ -110,7 +110,7 @@ public class PublishActivityTest {
         shadowOf(activity).receiveResult(pick, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
     }
 
-    /** The add tile asks picture or video, the picker's file is uploaded and published as the post's picture. */
+    /** The add tile asks picture or video, the picker's file is uploaded and published as the post's picture; one whose upload fails leaves the grid. */
     @Test
     public void composesWithUploadedPicture() throws Exception {
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png");
@@ -128,6 +128,12 @@ public class PublishActivityTest {
         assertEquals("今天的晚霞", post.content);
         assertEquals(activity.pathList.get(0), post.imgUrl);
         assertTrue(post.imgUrl.endsWith("pick.png"));
+
+        PublishActivity again = open(p -> { });
+        pick(again, 0, new File(png.getParentFile(), "gone.png"));
+        TestServer.idleUntil(() -> again.photoList.size() == 1);
+        assertEquals("请稍后重试", Navigation.latestToast());
+        assertEquals(java.util.Collections.singletonList(""), again.photoList);
     }
 
     /** A video over 30 MB is refused; a smaller one is uploaded, shown in the video frame and published as a video. */
