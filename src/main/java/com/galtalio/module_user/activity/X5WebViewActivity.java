@@ -91,52 +91,58 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
             @JavascriptInterface
             public void seeAD(String json) {
                 if (StringUtils.isEmpty(json)) return;
-                LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
-                loadingDialogFragment.setLoadingText("广告正在加载中,请稍后");
-                loadingDialogFragment.setCancelOutside(false);
-                loadingDialogFragment.show(getSupportFragmentManager());
-                H5CallBackBean h5CallBackBean = GsonUtils.fromJson(json, H5CallBackBean.class);
-                AdShowUtils.getInstance().loadRewardVideoAd(X5WebViewActivity.this, "REWARD_AD_SLOT_ID_PLACEHOLDER", 1, UserInfoUtils.getInstance().getUserId(), "", "", 0, new AdShowUtils.RewardAdInteractionListener() {
+                // The bridge calls in on its own thread; the dialogs are shown on the main thread.
+                runOnUiThread(new Runnable() {
                     @Override
-                    public void onAdVideoClick() {
-                    }
+                    public void run() {
+                        LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
+                        loadingDialogFragment.setLoadingText("广告正在加载中,请稍后");
+                        loadingDialogFragment.setCancelOutside(false);
+                        loadingDialogFragment.show(getSupportFragmentManager());
+                        H5CallBackBean h5CallBackBean = GsonUtils.fromJson(json, H5CallBackBean.class);
+                        AdShowUtils.getInstance().loadRewardVideoAd(X5WebViewActivity.this, "REWARD_AD_SLOT_ID_PLACEHOLDER", 1, UserInfoUtils.getInstance().getUserId(), "", "", 0, new AdShowUtils.RewardAdInteractionListener() {
+                            @Override
+                            public void onAdVideoClick() {
+                            }
 
-                    @Override
-                    public void onAdShow() {
-                        loadingDialogFragment.dismiss();
-                    }
+                            @Override
+                            public void onAdShow() {
+                                loadingDialogFragment.dismiss();
+                            }
 
-                    @Override
-                    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                        if (rewardVerify) {
-                            h5CallBackBean.isSucceed = true;
-                            String json = GsonUtils.toJson(h5CallBackBean);
-                            toReCallBackToH5(json);
-                        }
-                    }
+                            @Override
+                            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                                if (rewardVerify) {
+                                    h5CallBackBean.isSucceed = true;
+                                    String json = GsonUtils.toJson(h5CallBackBean);
+                                    toReCallBackToH5(json);
+                                }
+                            }
 
-                    @Override
-                    public void onAdClose() {
+                            @Override
+                            public void onAdClose() {
 
-                    }
+                            }
 
-                    @Override
-                    public void onVideoComplete() {
-                    }
+                            @Override
+                            public void onVideoComplete() {
+                            }
 
-                    @Override
-                    public void onVideoError() {
-                    }
+                            @Override
+                            public void onVideoError() {
+                            }
 
-                    @Override
-                    public void onAdLoadError() {
-                        loadingDialogFragment.dismiss();
-                        ToastUtils.showShort("广告加载失败,请稍后重试");
-                    }
+                            @Override
+                            public void onAdLoadError() {
+                                loadingDialogFragment.dismiss();
+                                ToastUtils.showShort("广告加载失败,请稍后重试");
+                            }
 
-                    @Override
-                    public void onSkippedVideo() {
+                            @Override
+                            public void onSkippedVideo() {
 
+                            }
+                        });
                     }
                 });
             }
@@ -148,20 +154,25 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
 
             @JavascriptInterface
             public void share(String json) {
-                ShareWxqqDialog shareWxqqDialog = new ShareWxqqDialog();
-                shareWxqqDialog.setmShareMbBean(true, shareUrl);
-                shareWxqqDialog.setmDialogButtonListener(new DialogButtonListener() {
+                runOnUiThread(new Runnable() {
                     @Override
-                    public void onConfirm() {
-                        toReCallBackToH5(json);
-                    }
+                    public void run() {
+                        ShareWxqqDialog shareWxqqDialog = new ShareWxqqDialog();
+                        shareWxqqDialog.setmShareMbBean(true, shareUrl);
+                        shareWxqqDialog.setmDialogButtonListener(new DialogButtonListener() {
+                            @Override
+                            public void onConfirm() {
+                                toReCallBackToH5(json);
+                            }
 
-                    @Override
-                    public void onCancel() {
+                            @Override
+                            public void onCancel() {
 
+                            }
+                        });
+                        shareWxqqDialog.show(X5WebViewActivity.this.getSupportFragmentManager());
                     }
                 });
-                shareWxqqDialog.show(X5WebViewActivity.this.getSupportFragmentManager());
             }
         }, "Android");
     }
