@@ -86,6 +86,9 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
                 return true;
             }
         }
+        if (includeCopy.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -200,5 +203,6 @@ public class ItemAdCalendarBindingImpl extends ItemAdCalendarBinding {
             // rebind.
             this.line.setVisibility(lineVISIBLEGONE);
         }
+        executeBindingsOn(includeCopy);
     }
 }

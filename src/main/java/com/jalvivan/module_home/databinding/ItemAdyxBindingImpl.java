@@ -91,6 +91,9 @@ public class ItemAdyxBindingImpl extends ItemAdyxBinding {
                 return true;
             }
         }
+        if (includeCopy.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -194,6 +197,7 @@ public class ItemAdyxBindingImpl extends ItemAdyxBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv3, itemDataName);
             }
         }
+        executeBindingsOn(includeCopy);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

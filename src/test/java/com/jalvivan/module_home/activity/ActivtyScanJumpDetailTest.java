@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -37,6 +38,7 @@ public class ActivtyScanJumpDetailTest {
         assertEquals("冬至", activity.mBinding.tvName.getText().toString());
         assertEquals(2, AdTab.list(activity.mBinding.recyclerViewLayout).getAdapter().getItemCount());
         ItemAdCalendarBinding row = AdTab.item(AdTab.list(activity.mBinding.recyclerViewLayout), 0);
+        assertFalse(row.includeCopy.hasPendingBindings());
         row.includeCopy.llCopy.performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(row.getItemData().name, clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -10,6 +10,7 @@ import static com.jalvivan.module_home.fragment.HomeTabTestSupport.later;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.row;
 import static com.jalvivan.module_home.fragment.HomeTabTestSupport.startTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -86,6 +87,7 @@ public class InsPirationNewFragmentTest {
         ItemInspirationTypePicTextBinding first = row(fragment.mBinding.dytcRecycleView, 0);
         first.includeCopy.llCopy.performClick();
         assertEquals("大话西游", clipboard());
+        assertFalse(((com.jalvivan.module_home.databinding.ItemAdyxBinding) row(fragment.mBinding.ggyxRecycleView, 0)).includeCopy.hasPendingBindings());
 
         first.getRoot().performClick();
         assertNavigatedTo("/home/route/WORK_DETAILS");
